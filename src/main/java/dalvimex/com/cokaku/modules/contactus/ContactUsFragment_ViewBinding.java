@@ -1,0 +1,41 @@
+/*
+ * Looks up the termOfUse layout in a fragment's view and stores it on the fragment; unbind()
+ * clears that field and the held target.
+ */
+package dalvimex.com.cokaku.modules.contactus;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.constraint.ConstraintLayout;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import dalvimex.com.cokaku.R;
+
+public class ContactUsFragment_ViewBinding implements Unbinder {
+  private ContactUsFragment target;
+
+  @UiThread
+  public ContactUsFragment_ViewBinding(ContactUsFragment target, View source) {
+    this.target = target;
+
+    // findRequiredViewAsType fails when the id is absent or is not a ConstraintLayout.
+    target.termOfUse = Utils
+        .findRequiredViewAsType(source, R.id.termOfUse, "field 'termOfUse'", ConstraintLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ContactUsFragment target = this.target;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    // Nulling target first makes any later unbind() hit the exception above.
+    this.target = null;
+
+    target.termOfUse = null;
+  }
+}

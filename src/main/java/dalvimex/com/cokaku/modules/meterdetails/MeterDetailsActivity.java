@@ -1,0 +1,59 @@
+/*
+ * Hosts the meter details screen. On first creation it takes the injected fragment, hands it the
+ * meter record passed under the "meter_details" extra, and adds it into the contentFrame
+ * container. On recreation the fragment manager already holds the fragment, so no new one is added
+ * or fed.
+ */
+package dalvimex.com.cokaku.modules.meterdetails;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+
+import butterknife.ButterKnife;
+
+import dagger.Lazy;
+import dagger.android.support.DaggerAppCompatActivity;
+
+import javax.inject.Inject;
+
+import dalvimex.com.cokaku.R;
+import dalvimex.com.cokaku.domain.response.MeterDetailsResponse;
+import dalvimex.com.cokaku.utils.ActivityUtils;
+
+public class MeterDetailsActivity extends DaggerAppCompatActivity {
+
+    @Inject
+    MeterDetailsPresenter meterDetailsPresenter;
+
+    @Inject
+    Lazy<MeterDetailsFragment> fundTransferFragmentProvider;
+
+
+    @Nullable
+    private MeterDetailsResponse meterDetailsResponse;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_signin);
+        ButterKnife.bind(this);
+
+
+        MeterDetailsFragment fragment = (MeterDetailsFragment)getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        Bundle bundle = getIntent().getExtras();
+
+        // A null result means no fragment sits in contentFrame yet; checking it first keeps a
+        // second copy from being stacked over the one restored after recreation.
+        if (fragment == null) {
+            MeterDetailsFragment fundTransferFragment = fundTransferFragmentProvider.get();
+                // With no extras the fragment is still added, but setMeterData is never called, so
+                // it has no record when its view is created.
+                if (bundle != null) {
+                    meterDetailsResponse = (MeterDetailsResponse) bundle.get("meter_details");
+                    fundTransferFragment.setMeterData(meterDetailsResponse);
+                }
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fundTransferFragment, R.id.contentFrame);
+        }
+
+    }
+}

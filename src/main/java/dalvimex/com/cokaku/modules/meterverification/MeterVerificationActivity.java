@@ -1,0 +1,59 @@
+/*
+ * Hosts the meter verification screen. On creation it sets the layout, then checks contentFrame
+ * for an existing fragment. Only if there is none does it take the fragment from the injected
+ * Lazy, hand it the AddMeterRequest passed under "meter_verification_details", and add it. After
+ * recreation the restored fragment is kept, and no request is handed to it again.
+ */
+package dalvimex.com.cokaku.modules.meterverification;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+
+import butterknife.ButterKnife;
+
+import dagger.Lazy;
+
+import javax.inject.Inject;
+
+import dalvimex.com.cokaku.R;
+import dalvimex.com.cokaku.abstracts.AbstractActivity;
+import dalvimex.com.cokaku.domain.request.AddMeterRequest;
+import dalvimex.com.cokaku.utils.ActivityUtils;
+
+public class MeterVerificationActivity extends AbstractActivity {
+
+    @Inject
+    MeterVerificationPresenter meterVerificationPresenter;
+
+    @Inject
+    Lazy<MeterVerificationFragment> fundTransferFragmentProvider;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_signin);
+        ButterKnife.bind(this);
+
+        Bundle extras = getIntent().getExtras();
+
+        // The lookup comes first so that a fragment the FragmentManager restored is not added a
+        // second time.
+        MeterVerificationFragment fundTransferFragment = (MeterVerificationFragment)
+                getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+
+        if (fundTransferFragment == null){
+
+            MeterVerificationFragment fragment = fundTransferFragmentProvider.get();
+
+            if(extras != null){
+                // extras.get returns Object, so the caller must have stored an AddMeterRequest
+                // under exactly this key or the cast fails.
+                fragment.setMeterVerificationRequest((AddMeterRequest) extras.get("meter_verification_details"));
+            }
+
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
+                    fragment, R.id.contentFrame);
+        }
+    }
+
+}

@@ -1,0 +1,68 @@
+/*
+ * Hosts the payment details screen. On first creation it builds the fragment through an injected
+ * Lazy, places it in the contentFrame container and hands it the meter details from the launching
+ * intent. Keypad clicks arrive at the activity, which forwards them to that same fragment, and the
+ * fragment passes the digit to its presenter.
+ */
+package dalvimex.com.cokaku.modules.paymentdetails;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import dagger.Lazy;
+import dagger.android.support.DaggerAppCompatActivity;
+
+import javax.inject.Inject;
+
+import dalvimex.com.cokaku.R;
+import dalvimex.com.cokaku.domain.response.MeterDetailsResponse;
+import dalvimex.com.cokaku.utils.ActivityUtils;
+
+public class PaymentDetailsActivity extends DaggerAppCompatActivity {
+    @Inject
+    PaymentDetailsPresenter paymentDetailsPresenter;
+
+    @Inject
+    Lazy<PaymentDetailsFragment> fundTransferFragmentProvider;
+
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_signin);
+        ButterKnife.bind(this);
+
+        Intent intent = getIntent();
+
+        // A fragment the manager already holds, for example after recreation, is reused; in that
+        // case no new fragment is made and the meter extra is not applied.
+        PaymentDetailsFragment signinFragment = (PaymentDetailsFragment) getSupportFragmentManager()
+                .findFragmentById(R.id.contentFrame);
+
+        if (signinFragment == null) {
+            // Create the fragment
+            signinFragment = fundTransferFragmentProvider.get();
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), signinFragment, R.id.contentFrame);
+
+            if (intent.hasExtra("meter_details")) {
+                MeterDetailsResponse meterDetailsResponse = (MeterDetailsResponse) intent.getSerializableExtra("meter_details");
+                signinFragment.setMeterData(meterDetailsResponse);
+            }
+        }
+
+
+    }
+
+    public void onButtonClicked(View view) {
+        // Lazy.get returns the same cached instance on every call, so this reaches the fragment
+        // created in onCreate rather than a fresh one.
+        fundTransferFragmentProvider.get().clickNumber(view.getId());
+    }
+
+
+}

@@ -1,0 +1,37 @@
+package dalvimex.com.cokaku.modules.registration;
+
+import android.support.v4.app.Fragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+
+import dalvimex.com.cokaku.di.FragmentScoped;
+import dalvimex.com.cokaku.modules.registration.personal.PersonalRegistrationFragment;
+
+/**
+ * Generated for signInFragment(), which is why the class is named SignIn even though it injects
+ * PersonalRegistrationFragment.
+ */
+@dagger.Module(subcomponents = RegistrationModule_SignInFragment.PersonalRegistrationFragmentSubcomponent.class)
+public abstract class RegistrationModule_SignInFragment {
+  private RegistrationModule_SignInFragment() {}
+
+  /**
+   * Keyed by PersonalRegistrationFragment.class. The method name signInFragment has no effect on
+   * lookup.
+   */
+  @Binds
+  @IntoMap
+  @FragmentKey(PersonalRegistrationFragment.class)
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(PersonalRegistrationFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  @FragmentScoped
+  public interface PersonalRegistrationFragmentSubcomponent extends AndroidInjector<PersonalRegistrationFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<PersonalRegistrationFragment> {}
+  }
+}

@@ -1,0 +1,36 @@
+package dalvimex.com.cokaku.modules.registration.password;
+
+import android.support.annotation.Nullable;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter for the password step; it holds the view only between takeView and dropView.
+ */
+public class PasswordRegistrationPresenter implements PasswordRegistrationContract.Presenter {
+    @Nullable
+    private PasswordRegistrationContract.View signInView;
+
+    @Inject
+    public PasswordRegistrationPresenter() {
+    }
+
+    @Override
+    public void takeView(PasswordRegistrationContract.View signInView) {
+        this.signInView = signInView;
+    }
+
+    @Override
+    public void dropView() {
+        // Clears the reference so the presenter does not keep a destroyed view alive.
+        this.signInView = null;
+    }
+
+    /**
+     * Requires takeView first, since the view is dereferenced without a null check.
+     */
+    @Override
+    public void signIn() {
+        signInView.gotoDashboardActivity();
+    }
+}

@@ -1,0 +1,5 @@
+package dalvimex.com.cokaku.utils;
+
+public enum State {
+    PREVIOUS, NEXT
+}
