@@ -100,9 +100,10 @@ public class BaseRemoteDataSource<M, ID> implements IBaseRepository<M, ID> {
                 .build();
 
         // Responses are parsed with Gson, and service methods may return RxJava 2 types as well as
-        // Call.
+        // Call. The system property cokaku.api.url points the app at another server, such as the
+        // stand-in in stubs/.
         retrofit = new Retrofit.Builder()
-                .baseUrl("https://mobile.example/api/v1/")
+                .baseUrl(System.getProperty("cokaku.api.url", "https://mobile.example/api/v1/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)
