@@ -95,10 +95,12 @@ public class VervePaymentFlow extends DialogHelper {
         AppConfig.productId = paymentCode;
         AppConfig.defaultAmount = amount;
 
+        // The system property techquest.gateway.url points both choices at another gateway, such
+        // as the stand-in in stubs/.
         if (testPayment){
-            AppConfig.baseUrl = "https://staging-gateway.example";
+            AppConfig.baseUrl = System.getProperty("techquest.gateway.url", "https://staging-gateway.example");
         } else {
-            AppConfig.baseUrl = "https://gateway.example";
+            AppConfig.baseUrl = System.getProperty("techquest.gateway.url", "https://gateway.example");
         }
 
         return true;

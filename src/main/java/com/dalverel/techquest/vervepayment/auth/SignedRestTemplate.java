@@ -3,7 +3,6 @@ package com.dalverel.techquest.vervepayment.auth;
 import android.content.Context;
 import android.util.Base64;
 
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.dalverel.techquest.vervepayment.images.Sha1Hasher;
 import com.dalverel.techquest.vervepayment.images.SessionStore;
 
@@ -96,7 +95,7 @@ public class SignedRestTemplate extends RestTemplate {
         try {
             rawURL = URLEncoder.encode(rawURL, "UTF-8");
         } catch (Exception e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
         }
         return rawURL;
     }
@@ -137,7 +136,7 @@ public class SignedRestTemplate extends RestTemplate {
 
             return signature;
         } catch (Exception ex) {
-            ThrowableExtension.printStackTrace(ex);
+            ex.printStackTrace();
         }
         return null;
     }
