@@ -82,10 +82,13 @@ public class AddMeterPresenter implements AddMeterContract.Presenter {
                     }
                     if (response.isSuccessful()) {
                         // Only successful HTTP responses are examined: any response code except
-                        // "17" has its message shown, while "17" and unsuccessful HTTP statuses
-                        // just hide the progress bar.
+                        // "17" has its message shown, while "17", a meter added and awaiting its
+                        // code, opens the code entry; unsuccessful HTTP statuses just hide the
+                        // progress bar.
                         if (!response.body().getResponseCode().equals("17")) {
                             view.showMessage(response.body().getResponseMessage());
+                        } else {
+                            view.gotoOtpVerification(addMeterRequest);
                         }
                     }
                     view.showVisibility(false);

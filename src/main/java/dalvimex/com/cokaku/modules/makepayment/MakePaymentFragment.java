@@ -27,6 +27,7 @@ import dalvimex.com.cokaku.domain.response.CalculateFeeResponse;
 import dalvimex.com.cokaku.domain.response.MeterDetailsResponse;
 import dalvimex.com.cokaku.domain.response.NotificationResponse;
 import dalvimex.com.cokaku.modules.success.SuccessActivity;
+import dalvimex.com.cokaku.utils.Constants;
 import dalvimex.com.cokaku.utils.CreditCardNumberTextWatcher;
 
 /**
@@ -233,7 +234,7 @@ public class MakePaymentFragment extends BaseFragment implements MakePaymentCont
         // absence.
         if (notificationResponse != null)
             intent.putExtra("notification_response", notificationResponse);
-        startActivity(intent);
+        startActivityForResult(intent, Constants.values.SUCCESS_DETAILS);
     }
 
 
@@ -248,5 +249,17 @@ public class MakePaymentFragment extends BaseFragment implements MakePaymentCont
     public void setCalculateFee(CalculateFeeResponse calculateFee)
     {
         this.calculateFee = calculateFee;
+    }
+
+    /**
+     * The success screen's close all (99) and recharge (98) go on to this screen's own caller.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Constants.values.CLOSE_ACTIVITY || resultCode == Constants.values.CLOSE_PREVIOUS) {
+            getActivity().setResult(resultCode);
+            getActivity().finish();
+        }
     }
 }

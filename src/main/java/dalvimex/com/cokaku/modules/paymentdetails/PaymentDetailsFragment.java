@@ -40,6 +40,7 @@ import dalvimex.com.cokaku.domain.response.NotificationResponse;
 import dalvimex.com.cokaku.modules.makepayment.MakePaymentActivity;
 import dalvimex.com.cokaku.modules.paymentdetails.adapter.PaymentMethod;
 import dalvimex.com.cokaku.modules.success.SuccessActivity;
+import dalvimex.com.cokaku.utils.Constants;
 import dalvimex.com.cokaku.utils.CurrencyUtils;
 
 public class PaymentDetailsFragment extends BaseFragment implements PaymentDetailsContract.View {
@@ -175,7 +176,7 @@ public class PaymentDetailsFragment extends BaseFragment implements PaymentDetai
                                 Intent intent = new Intent(PaymentDetailsFragment.this.getActivity(), MakePaymentActivity.class);
                                 intent.putExtra("meter_details", meterDetailsResponse);
                                 intent.putExtra("calculate-response", calculateFeeResponse);
-                                startActivity(intent);
+                                startActivityForResult(intent, Constants.values.PAYMENT_DETAILS);
                             }
                         })
                 .setNegativeButton(R.string.cancel,
@@ -215,5 +216,17 @@ public class PaymentDetailsFragment extends BaseFragment implements PaymentDetai
         Intent intent = new Intent(getContext(), SuccessActivity.class);
         intent.putExtra("notification_response", notificationResponse);
         startActivity(intent);
+    }
+
+    /**
+     * The success screen's close all (99) and recharge (98) go on to this screen's own caller.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Constants.values.CLOSE_ACTIVITY || resultCode == Constants.values.CLOSE_PREVIOUS) {
+            getActivity().setResult(resultCode);
+            getActivity().finish();
+        }
     }
 }

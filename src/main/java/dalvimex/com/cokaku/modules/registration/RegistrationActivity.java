@@ -24,8 +24,8 @@ import dalvimex.com.cokaku.modules.registration.success.RegistrationCompleteFrag
 import dalvimex.com.cokaku.utils.State;
 
 /**
- * Registration wizard host. Steps are shown by index into abstractFragmentList, which holds only
- * the personal and completion fragments, in that order.
+ * Registration wizard host. Steps are shown by index into abstractFragmentList, which holds the
+ * personal, confirmation-code and completion fragments, in that order.
  */
 public class RegistrationActivity extends BaseActivity implements WizardListener {
 
@@ -57,6 +57,7 @@ public class RegistrationActivity extends BaseActivity implements WizardListener
 
   private void createFragments() {
     abstractFragmentList.add(signInFragmentProvider.get());
+    abstractFragmentList.add(registrationConfirmationFragment.get());
     abstractFragmentList.add(registrationCompleteFragment.get());
     // Shows whichever step STATE points at. With the two-entry list, only 0 and 1 are valid
     // indexes.
