@@ -32,7 +32,7 @@ public class PaymentDetailsPresenter implements PaymentDetailsContract.Presenter
     /**
      * Holds the raw digit string as typed; for example "1", "2", "00" gives "1200".
      */
-    private static StringBuffer clickedNumbers = new StringBuffer();
+    private StringBuffer clickedNumbers = new StringBuffer();
 
 
     @Inject
