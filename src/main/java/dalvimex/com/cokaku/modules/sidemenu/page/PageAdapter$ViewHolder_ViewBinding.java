@@ -12,8 +12,8 @@ import butterknife.internal.Utils;
 import dalvimex.com.cokaku.R;
 
 /**
- * ButterKnife binding for ViewHolder. It looks up the views once and clears them again in
- * unbind().
+ * Binds the row's title, icon and divider views; the ids must exist in side_menu_item or binding
+ * throws.
  */
 public class PageAdapter$ViewHolder_ViewBinding implements Unbinder {
   private PageAdapter.ViewHolder target;
@@ -24,6 +24,7 @@ public class PageAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     target.menuTitle = Utils.findRequiredViewAsType(source, R.id.menu_title, "field 'menuTitle'", TextView.class);
     target.menuImage = Utils.findRequiredViewAsType(source, R.id.menu_image, "field 'menuImage'", ImageView.class);
+    // Bound as a plain View since only its visibility is changed.
     target.view = Utils.findRequiredView(source, R.id.view, "field 'view'");
   }
 
@@ -31,6 +32,7 @@ public class PageAdapter$ViewHolder_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     PageAdapter.ViewHolder target = this.target;
+    // Unbinding twice is treated as an error.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
