@@ -22,13 +22,6 @@ import static org.junit.Assert.assertTrue;
 
 public class MenuAndDashboardTest extends AppTestSupport {
 
-    private static void tap(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle();
-    }
-
     private static Fragment page(MenuActivity menu) {
         return menu.getSupportFragmentManager().findFragmentById(R.id.container);
     }

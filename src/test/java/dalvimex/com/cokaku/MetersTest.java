@@ -46,9 +46,7 @@ public class MetersTest extends AppTestSupport {
         idle();
         assertEquals(2, list.getAdapter().getItemCount());
 
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        tap(list, 1);
         Intent details = nextIntent();
         assertEquals(MeterDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("Shop", ((MeterDetailsResponse) details.getSerializableExtra("meter_details")).getName());
