@@ -16,6 +16,7 @@ import dalvimex.com.cokaku.modules.paymentdetails.PaymentDetailsActivity;
 import dalvimex.com.cokaku.utils.JsonUtil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -79,15 +80,22 @@ public class MetersTest extends AppTestSupport {
     @Test
     public void aMeterIsVerifiedWithItsCode() {
         signedIn();
+        answers.put("user/meter/verify/IE/45700000003/111111", "{\"responseCode\":\"09\",\"responseMessage\":\"Invalid code\"}");
         answers.put("user/meter/verify/IE/45700000003/123456", "{\"responseCode\":\"00\"}");
         AddMeterRequest added = new AddMeterRequest();
         added.setCompId("IE");
         added.setMeterNo("45700000003");
         MeterVerificationActivity verify = start(MeterVerificationActivity.class,
                 intent(MeterVerificationActivity.class).putExtra("meter_verification_details", added));
+        type(verify, R.id.otp, "111111");
+        click(verify, R.id.verifyMeterButton);
+        await(() -> "Invalid code".equals(snackbar(verify)));
+        assertFalse(verify.isFinishing());
+
         type(verify, R.id.otp, "123456");
         click(verify, R.id.verifyMeterButton);
-        await(() -> bodies.containsKey("user/meter/verify/IE/45700000003/123456"));
+        await(verify::isFinishing);
+        assertTrue(bodies.containsKey("user/meter/verify/IE/45700000003/123456"));
     }
 
     @Test

@@ -21,6 +21,10 @@ public interface MeterVerificationContract {
          * Returns the request that the presenter sends on.
          */
         MeterVerificationRequest getMeterVerificationDetails();
+
+        void showMessage(String message);
+
+        void goBack();
     }
 
 }

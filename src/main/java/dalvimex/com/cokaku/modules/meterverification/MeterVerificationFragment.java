@@ -18,15 +18,14 @@ import android.widget.EditText;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import dagger.android.support.DaggerFragment;
-
 import javax.inject.Inject;
 
 import dalvimex.com.cokaku.R;
+import dalvimex.com.cokaku.base.BaseFragment;
 import dalvimex.com.cokaku.domain.request.AddMeterRequest;
 import dalvimex.com.cokaku.domain.request.MeterVerificationRequest;
 
-public class MeterVerificationFragment extends DaggerFragment implements MeterVerificationContract.View {
+public class MeterVerificationFragment extends BaseFragment implements MeterVerificationContract.View {
 
     @Inject
     MeterVerificationContract.Presenter presenter;
@@ -82,6 +81,16 @@ public class MeterVerificationFragment extends DaggerFragment implements MeterVe
         // is mutated and returned each time.
         meterVerificationRequest.setCode(otp.getText().toString());
         return meterVerificationRequest;
+    }
+
+    @Override
+    public void showMessage(String message) {
+        super.showMessage(getView(), message, 1000);
+    }
+
+    @Override
+    public void goBack() {
+        getActivity().finish();
     }
 
     public void setMeterVerificationRequest(AddMeterRequest addMeterRequest){

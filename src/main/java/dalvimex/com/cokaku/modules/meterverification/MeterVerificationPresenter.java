@@ -1,7 +1,7 @@
 /*
  * Sends a meter verification request. It keeps the attached view and, on verifyMeter, pulls the
  * request from that view. The request goes to CokakuRemoteDataSource.verifyMeter together with a
- * Retrofit callback. The data source and a SharedPreferencesCache are both built from the injected
+ * Retrofit callback, whose answer closes the screen or is shown on it. The data source and a SharedPreferencesCache are both built from the injected
  * context in the constructor.
  */
 package dalvimex.com.cokaku.modules.meterverification;
@@ -55,17 +55,28 @@ public class MeterVerificationPresenter implements MeterVerificationContract.Pre
         // resumed find it.
         MeterVerificationRequest meterVerificationRequest = view.getMeterVerificationDetails();
 
-        // The request is sent through the remote data source, and its outcome arrives in one of
-        // the two callback methods.
+        // The request is sent through the remote data source: "00" means the meter is on the
+        // account and the screen closes; any other code shows its message, so the code can be
+        // typed again. Callbacks skip the view when it has been dropped meanwhile.
         cokakuRemoteDataSource.verifyMeter(meterVerificationRequest, new Callback<DataResponse>() {
             @Override
             public void onFailure(Call<DataResponse> call, Throwable t) {
-
+                if (view == null) {
+                    return;
+                }
+                view.showMessage("Error trying to verify Meter");
             }
 
             @Override
             public void onResponse(Call<DataResponse> call, Response<DataResponse> response) {
-
+                if (view == null || !response.isSuccessful()) {
+                    return;
+                }
+                if (response.body().getResponseCode().equals("00")) {
+                    view.goBack();
+                } else {
+                    view.showMessage(response.body().getResponseMessage());
+                }
             }
         });
 
