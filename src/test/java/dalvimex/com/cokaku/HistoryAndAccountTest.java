@@ -14,7 +14,6 @@ import dalvimex.com.cokaku.modules.paymenthistory.PaymentHistoryActivity;
 import dalvimex.com.cokaku.modules.profile.ProfileActivity;
 import dalvimex.com.cokaku.modules.transactiondetails.TransactionDetailsActivity;
 import dalvimex.com.cokaku.modules.webview.WebViewActivity;
-import dalvimex.com.cokaku.utils.Constants;
 import dalvimex.com.cokaku.utils.JsonUtil;
 
 import static org.junit.Assert.assertEquals;
@@ -77,17 +76,23 @@ public class HistoryAndAccountTest extends AppTestSupport {
 
     @Test
     public void contactUsShowsTheSupportPage() {
+        cache().putString("application_details", "{\"responseCode\":\"00\",\"contactInfo\":{"
+                + "\"callcenter\":{\"phone\":\"0700-000-0000\",\"email\":\"support@example.com\"},"
+                + "\"partnerships\":{\"phone\":\"0700-000-0001\",\"email\":\"partners@example.com\"}}}");
         ContactUsActivity contact = start(ContactUsActivity.class);
         assertTrue(contact.getSupportFragmentManager().findFragmentById(R.id.contentFrame) instanceof ContactUsFragment);
-        assertTrue(contact.findViewById(R.id.termOfUse).isShown());
+        assertEquals("0700-000-0000\nsupport@example.com", text(contact, R.id.callCenter));
+        assertEquals("0700-000-0001\npartners@example.com", text(contact, R.id.partnerships));
         click(contact, R.id.back);
         assertTrue(contact.isFinishing());
     }
 
     @Test
     public void theWebPageScreenLoadsTheUrlItIsGiven() {
-        WebViewActivity web = start(WebViewActivity.class,
-                intent(WebViewActivity.class).putExtra(Constants.Keys.WEB_VIEW_URL, "https://example.com/terms"));
-        assertEquals("https://example.com/terms", shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
+        click(start(ContactUsActivity.class), R.id.termOfUse);
+        Intent terms = nextIntent();
+        assertEquals(WebViewActivity.class.getName(), terms.getComponent().getClassName());
+        WebViewActivity web = start(WebViewActivity.class, terms);
+        assertEquals("https://mobile.example/terms", shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 }

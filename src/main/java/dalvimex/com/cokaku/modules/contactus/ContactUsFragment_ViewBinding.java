@@ -1,6 +1,6 @@
 /*
- * Looks up the termOfUse layout in a fragment's view and stores it on the fragment; unbind()
- * clears that field and the held target.
+ * Looks up the termOfUse layout and the two contact texts in a fragment's view and stores them on
+ * the fragment; unbind() clears those fields and the held target.
  */
 package dalvimex.com.cokaku.modules.contactus;
 
@@ -8,6 +8,7 @@ import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
 import android.support.constraint.ConstraintLayout;
 import android.view.View;
+import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -24,6 +25,8 @@ public class ContactUsFragment_ViewBinding implements Unbinder {
     // findRequiredViewAsType fails when the id is absent or is not a ConstraintLayout.
     target.termOfUse = Utils
         .findRequiredViewAsType(source, R.id.termOfUse, "field 'termOfUse'", ConstraintLayout.class);
+    target.callCenter = Utils.findRequiredViewAsType(source, R.id.callCenter, "field 'callCenter'", TextView.class);
+    target.partnerships = Utils.findRequiredViewAsType(source, R.id.partnerships, "field 'partnerships'", TextView.class);
   }
 
   @Override
@@ -37,5 +40,7 @@ public class ContactUsFragment_ViewBinding implements Unbinder {
     this.target = null;
 
     target.termOfUse = null;
+    target.callCenter = null;
+    target.partnerships = null;
   }
 }
