@@ -67,7 +67,7 @@ public class HistoryAndAccountTest extends AppTestSupport {
     public void profileShowsTheSignedInUser() {
         signedIn();
         ProfileActivity profile = start(ProfileActivity.class);
-        assertEquals("ObiAda", text(profile, R.id.nameTextView));
+        assertEquals("Obi Ada", text(profile, R.id.nameTextView));
         assertEquals("08012345678", text(profile, R.id.phoneNumberTextView));
         assertEquals("ada@example.com", text(profile, R.id.emailAddressTextView));
         click(profile, R.id.back);

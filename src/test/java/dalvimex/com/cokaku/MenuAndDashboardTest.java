@@ -33,7 +33,7 @@ public class MenuAndDashboardTest extends AppTestSupport {
         answers.put("user/orders/1", "{\"responseCode\":\"00\",\"records\":[]}");
         MenuActivity menu = start(MenuActivity.class);
         assertTrue(page(menu) instanceof HomeFragment);
-        assertEquals("ObiAda", text(menu, R.id.name));
+        assertEquals("Obi Ada", text(menu, R.id.name));
 
         RecyclerView drawer = menu.findViewById(R.id.side_menu_recycler_view);
         Class<?>[] pages = {HomeFragment.class, MetersFragment.class, PaymentHistoryFragment.class,

@@ -56,7 +56,7 @@ public class VervePayment extends BaseActivity {
         super.onResume();
 
         // This check runs on every resume, so the login check repeats each time the screen returns
-        // to the front.
+        // to the front, a login's return included.
         if(!proceedWithApp) {
             // notify user about the issue
             android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
@@ -71,12 +71,11 @@ public class VervePayment extends BaseActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Code 2 is any child flow that completed, code 1 is login; a login that returns OK
-        // continues, and a cancelled login ends the payment.
+        // Code 2 is any child flow that completed, code 1 is login; a login that returns OK is
+        // routed once by onResume, which Android runs straight after, and a cancelled login ends
+        // the payment.
         if(resultCode == RESULT_OK && requestCode == 2)
             finish();
-        else if(resultCode == RESULT_OK && requestCode == 1)
-            vervePaymentPresenter.ensureLoggedIn();
         else if(resultCode == RESULT_CANCELED && requestCode == 1) {
             finish();
         }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -186,7 +187,8 @@ public class VervePaymentTest {
 
     @Test
     public void loginStoresTheUserAndSignUpCreatesOneFirst() throws Exception {
-        Robolectric.buildActivity(VervePayment.class, merchantIntent()).setup();
+        ActivityController<VervePayment> payment = Robolectric.buildActivity(VervePayment.class, merchantIntent()).setup();
+        Intent toLogin = shadowOf(payment.get()).getNextStartedActivity();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         LoginView.getEmailField().setText(EMAIL);
         LoginView.getPasswordField().setText("wrong");
@@ -200,6 +202,12 @@ public class VervePaymentTest {
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
         assertEquals("t1", new SessionStore(login).getToken());
         assertEquals(EMAIL, new SessionStore(login).getEmail());
+        // Back from the login, as Android returns to it, the SDK opens exactly one next screen.
+        payment.pause();
+        shadowOf(payment.get()).receiveResult(toLogin, Activity.RESULT_OK, new Intent());
+        payment.resume();
+        assertEquals(VerifyPhoneActivity.class.getName(), nextStarted(payment.get()));
+        assertNull(nextStarted(payment.get()));
 
         LoginActivity signUp = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((CheckBox) LoginView.getAddUserCheckBox()).setChecked(true);

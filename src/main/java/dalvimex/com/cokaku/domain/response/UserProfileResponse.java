@@ -46,13 +46,13 @@ public class UserProfileResponse extends DataResponse {
     }
 
     /**
-     * Joins lastName then firstName with no separator, and a null part counts as empty. For
-     * example, "Smith" and "Ann" give "SmithAnn", a null last name with "Ann" gives "Ann", and
+     * Joins lastName then firstName with one space, and a null part counts as empty. For
+     * example, "Smith" and "Ann" give "Smith Ann", a null last name with "Ann" gives "Ann", and
      * both null give "". The result is null only when userInfo itself is null.
      */
     public String getFullName() {
         if (userInfo != null){
-            return (userInfo.getLastName() != null ? userInfo.getLastName() : "") + (userInfo.getFirstName() != null ? userInfo.getFirstName() : "");
+            return ((userInfo.getLastName() != null ? userInfo.getLastName() : "") + " " + (userInfo.getFirstName() != null ? userInfo.getFirstName() : "")).trim();
         }
         return null;
     }

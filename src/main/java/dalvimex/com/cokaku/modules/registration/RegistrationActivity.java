@@ -59,7 +59,7 @@ public class RegistrationActivity extends BaseActivity implements WizardListener
     abstractFragmentList.add(signInFragmentProvider.get());
     abstractFragmentList.add(registrationConfirmationFragment.get());
     abstractFragmentList.add(registrationCompleteFragment.get());
-    // Shows whichever step STATE points at. With the two-entry list, only 0 and 1 are valid
+    // Shows whichever step STATE points at. With the three-entry list, only 0, 1 and 2 are valid
     // indexes.
     setupFragment(abstractFragmentList.get(STATE), R.id.contentFrame);
   }
@@ -83,7 +83,7 @@ public class RegistrationActivity extends BaseActivity implements WizardListener
 
   @Override
   public void onNext() {
-    // Moves forward one step without any upper bound. Past index 1, get() throws
+    // Moves forward one step without any upper bound. Past index 2, get() throws
     // IndexOutOfBoundsException.
     STATE++;
     replaceFragment(abstractFragmentList.get(STATE), R.id.contentFrame, null);
