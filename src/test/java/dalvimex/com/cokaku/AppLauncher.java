@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -24,10 +25,12 @@ import static org.robolectric.Shadows.shadowOf;
  * launcher activity that the manifest names, and writes a picture of the screen that opens to
  * target/screen.png. Given -Dmerchant=clientId:...,clientSecret:...,customerId:...,paymentCode:...,
  * amount:...[,isTestPayment:false] it opens the payment SDK's VervePayment with those extras
- * instead, as a merchant app does. It is run by the README's start command, and is no test.
+ * instead, as a merchant app does. The screen is a common phone's size. It is run by the README's
+ * start command, and is no test.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
 public class AppLauncher {
 
     @Test

@@ -44,6 +44,7 @@ public class Intro extends AppIntro
 
         setColorSkipButton(getResources().getColor(R.color.deepBlue));
         setColorDoneText(getResources().getColor(R.color.deepBlue));
+        setNextArrowColor(getResources().getColor(R.color.deepBlue));
         setIndicatorColor(getResources().getColor(R.color.deepBlue), getResources().getColor(R.color.darkGrey));
 
         setProgressButtonEnabled(true);
