@@ -4,9 +4,9 @@
 Serves every UserService endpoint under /api/v1/ on 127.0.0.1 at the port given, keeping its state
 in memory: accounts with passwords and auth tokens, verification codes for new accounts and for
 added meters (printed on this console, as an SMS would bring them), each user's meters, fee orders
-with payment references, payment notifications that issue electricity tokens, and the order
-history by page. The distribution companies, their tariffs and the meters they serve come from a
-seed file. Python standard library only.
+with payment references, payment notifications that issue electricity tokens, and the history of
+paid orders by page, newest first. The distribution companies, their tariffs and the meters they
+serve come from a seed file. Python standard library only.
 
     python3 stubs/backend/server.py --port 8081 [--seed stubs/backend/seed.json]
 """
@@ -86,7 +86,8 @@ class Backend:
         self.orders[reference] = {"reference": reference, "email": account["email"] if account else None,
                                   "meterno": meterno, "compId": comp, "amount": amount, "fee": fee,
                                   "totalAmount": round(amount + fee, 2), "units": round(amount / disco["kwhRate"], 2),
-                                  "orderDate": time.strftime("%d/%m/%Y %H:%M"), "paid": False, "tokens": []}
+                                  "orderDate": time.strftime("%d/%m/%Y %H:%M"), "made": time.time(),
+                                  "paid": False, "tokens": []}
         return 200, self.answer(OK, "Successful", amount=amount, fee=fee,
                                 totalAmount=self.orders[reference]["totalAmount"], paymentReference=reference)
 
@@ -159,8 +160,8 @@ class Backend:
         m = re.fullmatch(r"user/orders/(\d+)", path)
         if method == "GET" and m:
             page = max(int(m.group(1)), 1)
-            mine = sorted((o for o in self.orders.values() if o["email"] == account["email"]),
-                          key=lambda o: o["orderDate"], reverse=True)
+            mine = sorted((o for o in self.orders.values() if o["email"] == account["email"] and o["paid"]),
+                          key=lambda o: o["made"], reverse=True)
             records = [{"meterno": o["meterno"], "compId": o["compId"], "amount": "%.2f" % o["amount"],
                         "totalAmount": "%.2f" % o["totalAmount"], "channel": "CARD", "orderDate": o["orderDate"]}
                        for o in mine[(page - 1) * PAGE_SIZE:page * PAGE_SIZE]]

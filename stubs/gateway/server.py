@@ -6,9 +6,10 @@ before it answers: the request signature (SHA-1 of method, URL, timestamp, nonce
 secret and the call's own fields, as SignedRestTemplate computes it), the Basic, InterswitchAuth or
 Bearer credentials, and the fields each body must hold. State is kept in memory: users, their
 access tokens, one-time phone codes (printed on this console, as an SMS would bring them) and
-verified phones. Wallets and the registered client credentials come from a data file. A payment
-service is a billing service here, so both payment calls answer unpaid. Python standard library
-only.
+verified phones. Refusals of the token check are plain text, which its caller shows as it is;
+the other calls' refusals are JSON errors. Wallets and the registered client credentials come from
+a data file. A payment service is a billing service here, so both payment calls answer unpaid.
+Python standard library only.
 
     python3 stubs/gateway/server.py --port 8082 [--data stubs/gateway/wallets.json]
 """
@@ -98,11 +99,13 @@ class Gateway:
 
             m = re.fullmatch(r"/api/v1/quickteller/users/([^/]+)/tokens(/verify)?", path)
             if method == "POST" and m:
+                # The token check's caller shows a refusal's body as it is: its refusals are plain text.
+                refuse = errors if m.group(2) is None else (lambda code, message: message.encode())
                 if self.signed(method, url, headers, []) is None:
-                    return 401, errors("E401", "Invalid signature")
+                    return 401, refuse("E401", "Invalid signature")
                 user = self.users.get(unquote(m.group(1)).lower())
                 if user is None:
-                    return 404, errors("E404", "Unknown user")
+                    return 404, refuse("E404", "Unknown user")
                 if m.group(2) is None:
                     mobile = body.get("mobileNumber") or ""
                     if not re.fullmatch(r"0\d{10}|234\d{10}", mobile):
@@ -111,7 +114,7 @@ class Gateway:
                     print("SMS to %s: your verification token is %s" % user["pending"], flush=True)
                     return 200, "token sent"
                 if user["pending"] is None or body.get("token") != user["pending"][1]:
-                    return 400, errors("E10", "Invalid token")
+                    return 400, refuse("E10", "Invalid token")
                 user["phone"], user["pending"] = user["pending"][0], None
                 return 200, "phone verified"
 
@@ -170,10 +173,11 @@ def serve(port, data_path):
 
         def reply(self, status, answer):
             # A call the SDK reads as String may have only Gson to read it with: plain answers go
-            # out as JSON strings, not objects.
-            data = json.dumps(answer).encode()
+            # out as JSON strings, not objects. Bytes are a plain text body.
+            plain = isinstance(answer, bytes)
+            data = answer if plain else json.dumps(answer).encode()
             self.send_response(status)
-            self.send_header("Content-Type", "application/json")
+            self.send_header("Content-Type", "text/plain; charset=utf-8" if plain else "application/json")
             self.send_header("Content-Length", str(len(data)))
             self.end_headers()
             self.wfile.write(data)
