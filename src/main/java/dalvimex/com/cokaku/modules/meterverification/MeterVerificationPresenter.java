@@ -1,8 +1,8 @@
 /*
  * Sends a meter verification request. It keeps the attached view and, on verifyMeter, pulls the
  * request from that view. The request goes to CokakuRemoteDataSource.verifyMeter together with a
- * Retrofit callback, whose answer closes the screen or is shown on it. The data source and a SharedPreferencesCache are both built from the injected
- * context in the constructor.
+ * Retrofit callback, whose answer closes the screen or is shown on it. The data source and a
+ * SharedPreferencesCache are both built from the injected context in the constructor.
  */
 package dalvimex.com.cokaku.modules.meterverification;
 
