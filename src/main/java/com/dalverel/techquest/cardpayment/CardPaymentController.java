@@ -27,10 +27,10 @@ public class CardPaymentController extends DialogHelper {
     Gson gson = new Gson();
 
     /**
-     * Set only by finishWithSuccess, so it stays false when the flow ends through finishFlow or an
-     * alert.
+     * Set by finishWithSuccess, or by the payment task once the gateway accepts the payment, so
+     * it stays false when the screen is closed without a payment.
      */
-    private boolean completed = false;
+    boolean completed = false;
 
     public boolean isCompleted() {
         return completed;

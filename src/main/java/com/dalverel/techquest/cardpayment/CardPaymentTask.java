@@ -136,13 +136,13 @@ class CardPaymentTask extends AsyncTask<String, Void, String> {
 
         } catch (HttpClientErrorException e) {
             e.printStackTrace();
-            errors = gson.fromJson(e.getResponseBodyAsString(), QTRequestErrors.class);
+            errors = ErrorMessages.parse(gson, e.getResponseBodyAsString());
             Log.e(NewCardPresenter.TAG, e.getResponseBodyAsString());
             return ErrorMessages.fromResponse(errors);
         } catch (HttpServerErrorException e) {
             e.printStackTrace();
             Log.e(NewCardPresenter.TAG, e.getResponseBodyAsString());
-            errors = gson.fromJson(e.getResponseBodyAsString(), QTRequestErrors.class);
+            errors = ErrorMessages.parse(gson, e.getResponseBodyAsString());
             return ErrorMessages.fromResponse(errors);
         } catch (Exception e) {
             e.printStackTrace();

@@ -113,24 +113,24 @@ class CardPaymentTask2 extends AsyncTask<String, Void, String> {
             // succeeded false.
             if (response.getStatusCode().toString().equals("204")) {
                 succeeded = true;
+                cardPayment.completed = true;
             }
             Log.d(CardPaymentController.TAG, "Response code=" + response.getStatusCode());
             return "success";
         }
         catch (HttpClientErrorException ex){
-            // Error bodies are parsed as JSON; a body that is not JSON makes Gson throw out of
-            // this catch block.
-            errors = gson.fromJson(ex.getResponseBodyAsString(), QTRequestErrors.class);
+            // An error body that is not JSON leaves no errors, so the generic message is shown.
+            errors = ErrorMessages.parse(gson, ex.getResponseBodyAsString());
             Log.e(CardPaymentController.TAG,ex.getResponseBodyAsString());
         }
         catch (HttpServerErrorException ex){
             Log.e(CardPaymentController.TAG,ex.getResponseBodyAsString());
-            errors= gson.fromJson(ex.getResponseBodyAsString(), QTRequestErrors.class);
+            errors= ErrorMessages.parse(gson, ex.getResponseBodyAsString());
 
         }
         catch (Exception ex) {
             // For other failures, errors keeps its empty default and the message comes from that.
-            Log.e(CardPaymentController.TAG, ex.getMessage());
+            Log.e(CardPaymentController.TAG, String.valueOf(ex.getMessage()));
         }
         return ErrorMessages.fromResponse(errors);
     }

@@ -130,17 +130,17 @@ class FetchPaymentMethodsTask extends AsyncTask<String, Void, String> {
                         Log.d(PaymentMethodsPresenter.TAG, "Response body=" + response.getBody());
                         Log.d(PaymentMethodsPresenter.TAG, "Response in string=" + response.toString());
                     }
+                    return "success";
                 } // CONNECTED
-                return "success";
             } // EMPTY LIST ITEMS
         } catch (HttpClientErrorException e) {
-            errors = presenter.gson.fromJson(e.getResponseBodyAsString(), QTRequestErrors.class);
+            errors = ErrorMessages.parse(presenter.gson, e.getResponseBodyAsString());
             Log.e(PaymentMethodsPresenter.TAG, e.getResponseBodyAsString());
         } catch (HttpServerErrorException e) {
             Log.e(PaymentMethodsPresenter.TAG, e.getResponseBodyAsString());
-            errors = presenter.gson.fromJson(e.getResponseBodyAsString(), QTRequestErrors.class);
+            errors = ErrorMessages.parse(presenter.gson, e.getResponseBodyAsString());
         } catch (Exception e) {
-            Log.e(PaymentMethodsPresenter.TAG, e.getMessage());
+            Log.e(PaymentMethodsPresenter.TAG, String.valueOf(e.getMessage()));
         }
 
         return ErrorMessages.fromResponse(errors);

@@ -77,7 +77,7 @@ class VerifyTokenTask extends AsyncTask<String, Void, String> {
             return ex.getResponseBodyAsString();
         }
         catch (Exception ex) {
-            Log.e(VerifyTokenController.TAG, ex.getMessage());
+            Log.e(VerifyTokenController.TAG, String.valueOf(ex.getMessage()));
             // An empty string marks a non-HTTP failure and is replaced with a generic message.
             return "";
         }

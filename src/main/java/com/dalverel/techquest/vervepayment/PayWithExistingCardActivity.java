@@ -60,7 +60,7 @@ public class PayWithExistingCardActivity extends BaseActivity {
     @Override
     public void finish() {
         // finish() depends on the controller, so it must not be called before onCreate completes.
-        if(payWithExistingCardPresenter.isCompleted())
+        if(!payWithExistingCardPresenter.isCompleted())
             setResult(RESULT_CANCELED);
         else
             setResult(RESULT_OK);

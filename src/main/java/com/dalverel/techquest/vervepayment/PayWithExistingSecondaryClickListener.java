@@ -18,8 +18,7 @@ import android.view.View;
 
      @Override
      public void onClick(View v) {
-         // The secondary button calls finishWithSuccess rather than cancel; the cancelled state
-         // then decides the result code.
-         activity.payWithExistingCardPresenter.finishWithSuccess();
+         // Closing leaves the payment not completed, so finish() returns RESULT_CANCELED.
+         activity.finish();
      }
  }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.InputType;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -55,6 +56,7 @@ public class VervePaymentTest {
 
     private final MockWebServer gateway = new MockWebServer();
     private volatile String lastBody;
+    private volatile MockResponse paymentAnswer;
 
     @Before
     public void startGateway() throws Exception {
@@ -79,7 +81,7 @@ public class VervePaymentTest {
                 } else if (path.contains("transactionType=getpaymentmethods")) {
                     return json(200, CARDS);
                 }
-                return json(402, UNPAID);
+                return paymentAnswer != null ? paymentAnswer : json(402, UNPAID);
             }
         });
         gateway.start();
@@ -190,6 +192,7 @@ public class VervePaymentTest {
         ActivityController<VervePayment> payment = Robolectric.buildActivity(VervePayment.class, merchantIntent()).setup();
         Intent toLogin = shadowOf(payment.get()).getNextStartedActivity();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals(InputType.TYPE_CLASS_TEXT, LoginView.getEmailField().getInputType() & InputType.TYPE_MASK_CLASS);
         LoginView.getEmailField().setText(EMAIL);
         LoginView.getPasswordField().setText("wrong");
         login.findViewById(4).performClick();
@@ -305,8 +308,24 @@ public class VervePaymentTest {
         assertEquals("/api/v2/quickteller/wallet/paymentmethods/08012345678/payments.json"
                 + "?scheme=androidsdk&channel=quicktellermobile&merchantid=YOUR_MERCHANT_ID&version=5.0", lastRequest().getPath());
 
+        paymentAnswer = new MockResponse().setResponseCode(502).setBody("<html>Bad gateway</html>");
+        pay.findViewById(4).performClick();
+        await(() -> "An error occurred. Please try again".equals(alertText()));
+
         pay.findViewById(3).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(pay).getResultCode());
+        PayWithExistingCardActivity back = Robolectric.buildActivity(PayWithExistingCardActivity.class, intent).setup().get();
+        back.onBackPressed();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(back).getResultCode());
+
+        PayWithExistingCardActivity paid = Robolectric.buildActivity(PayWithExistingCardActivity.class, intent).setup().get();
+        ((EditText) paid.findViewById(11)).setText("1234");
+        paymentAnswer = new MockResponse().setResponseCode(204);
+        paid.findViewById(4).performClick();
+        await(() -> "Transaction successful".equals(alertText()));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Activity.RESULT_OK, shadowOf(paid).getResultCode());
     }
 
     private RecordedRequest lastRequest() throws InterruptedException {

@@ -19,6 +19,7 @@ public class DialogHelper {
     }
 
     private void createProgressDialog(String msg) {
+        dismissProgress();
         progressDialog = new ProgressDialog(activity);
         progressDialog.setMessage(msg);
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);

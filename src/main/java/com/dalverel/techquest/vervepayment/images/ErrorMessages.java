@@ -1,6 +1,8 @@
 package com.dalverel.techquest.vervepayment.images;
 
 import com.dalverel.techquest.vervepayment.model.QTRequestErrors;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 /**
  * The messages the SDK shows for the gateway's error answers.
@@ -33,6 +35,17 @@ public class ErrorMessages {
                 return "Incorrect email or password";
             default:
                 return GENERIC;
+        }
+    }
+
+    /**
+     * The gateway's error body, or null when it is not JSON, such as an HTML error page.
+     */
+    public static QTRequestErrors parse(Gson gson, String body) {
+        try {
+            return gson.fromJson(body, QTRequestErrors.class);
+        } catch (JsonParseException e) {
+            return null;
         }
     }
 

@@ -181,6 +181,7 @@ public class PaymentMethodDatabase extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
 
         return paymentMethodList;
     }
