@@ -92,6 +92,13 @@ public abstract class AppTestSupport {
         return start(type, new Intent(RuntimeEnvironment.getApplication(), type));
     }
 
+    /** Starts the screen, then recreates it as a rotation does. */
+    protected static <T extends Activity> T restart(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().recreate().get();
+        idle();
+        return activity;
+    }
+
     protected static Intent intent(Class<? extends Activity> type) {
         return new Intent(RuntimeEnvironment.getApplication(), type);
     }
@@ -114,6 +121,13 @@ public abstract class AppTestSupport {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** Waits for the condition, then runs the main looper a while longer, for answers that show nothing. */
+    protected static void settle(BooleanSupplier done) {
+        await(done);
+        long end = System.currentTimeMillis() + 300;
+        await(() -> System.currentTimeMillis() > end);
     }
 
     /** The class name of the next screen the app opened, or null. */

@@ -54,7 +54,7 @@ public class HistoryAndAccountTest extends AppTestSupport {
     @Test
     public void transactionDetailsShowTheOrder() {
         PaymentHistoryDetailResponse order = JsonUtil.fromJson(HISTORY, PaymentHistoryResponse.class).getRecords().get(0);
-        TransactionDetailsActivity details = start(TransactionDetailsActivity.class,
+        TransactionDetailsActivity details = restart(TransactionDetailsActivity.class,
                 intent(TransactionDetailsActivity.class).putExtra("transaction_detail", order));
         assertEquals("45700000001", text(details, R.id.meterNumber));
         assertEquals("18/12/2026 10:15", text(details, R.id.paymentDate));

@@ -85,7 +85,7 @@ public class MetersTest extends AppTestSupport {
         AddMeterRequest added = new AddMeterRequest();
         added.setCompId("IE");
         added.setMeterNo("45700000003");
-        MeterVerificationActivity verify = start(MeterVerificationActivity.class,
+        MeterVerificationActivity verify = restart(MeterVerificationActivity.class,
                 intent(MeterVerificationActivity.class).putExtra("meter_verification_details", added));
         type(verify, R.id.otp, "111111");
         click(verify, R.id.verifyMeterButton);
@@ -101,7 +101,7 @@ public class MetersTest extends AppTestSupport {
     @Test
     public void meterDetailsShowTheMeterAndLeadToRecharge() {
         signedIn();
-        MeterDetailsActivity details = start(MeterDetailsActivity.class,
+        MeterDetailsActivity details = restart(MeterDetailsActivity.class,
                 intent(MeterDetailsActivity.class).putExtra("meter_details", meter(0)));
         assertEquals("Home", text(details, R.id.meterName));
         assertEquals("45700000001", text(details, R.id.meterNumber));

@@ -1,6 +1,8 @@
 package dalvimex.com.cokaku;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import dalvimex.com.cokaku.modules.intro.Intro;
 import dalvimex.com.cokaku.modules.menu.MenuActivity;
@@ -28,6 +30,14 @@ public class OnboardingAndSignInTest extends AppTestSupport {
     @Test
     public void signInStoresTheSessionAndOpensTheMenu() {
         answers.put("nuser/auth", USER);
+        // Leaving while the answer is on its way shows nothing on the screen that has gone.
+        ActivityController<SignInActivity> left = Robolectric.buildActivity(SignInActivity.class, intent(SignInActivity.class)).setup();
+        type(left.get(), R.id.username, "ada@example.com");
+        type(left.get(), R.id.password, "secret");
+        left.get().findViewById(R.id.signInButton).performClick();
+        left.pause().stop().destroy();
+        settle(() -> bodies.containsKey("nuser/auth"));
+
         SignInActivity signIn = start(SignInActivity.class);
         type(signIn, R.id.username, "ada@example.com");
         type(signIn, R.id.password, "secret");

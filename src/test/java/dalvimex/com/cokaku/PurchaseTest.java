@@ -7,6 +7,8 @@ import android.content.Intent;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import co.paystack.android.PaystackForTests;
@@ -40,7 +42,7 @@ public class PurchaseTest extends AppTestSupport {
     public void keypadAmountGivesKwhThenTheFeeIsConfirmedAndCardPaymentOpens() {
         signedIn();
         answers.put("user/order/gen", FEE);
-        PaymentDetailsActivity buy = start(PaymentDetailsActivity.class,
+        PaymentDetailsActivity buy = restart(PaymentDetailsActivity.class,
                 intent(PaymentDetailsActivity.class).putExtra("meter_details", MetersTest.meter(0)));
         click(buy, R.id.button_five);
         click(buy, R.id.button_double_zero);
@@ -80,11 +82,15 @@ public class PurchaseTest extends AppTestSupport {
         assertNull(bodies.get("user/order/gen"));
     }
 
+    private ActivityController<MakePaymentActivity> screen;
+
     private MakePaymentActivity cardScreen() {
         Intent intent = intent(MakePaymentActivity.class)
                 .putExtra("meter_details", MetersTest.meter(0))
                 .putExtra("calculate-response", JsonUtil.fromJson(FEE, CalculateFeeResponse.class));
-        MakePaymentActivity pay = start(MakePaymentActivity.class, intent);
+        screen = Robolectric.buildActivity(MakePaymentActivity.class, intent).setup();
+        idle();
+        MakePaymentActivity pay = screen.get();
         type(pay, R.id.cardNumber, "4084084084084081");
         type(pay, R.id.expiration, "12 / 30");
         type(pay, R.id.cvv, "408");
@@ -94,7 +100,6 @@ public class PurchaseTest extends AppTestSupport {
     @Test
     public void aCardChargeUnpaidShowsFailureAndPaidSendsTheNotificationAndShowsTheToken() {
         signedIn();
-        answers.put("nuser/pay/3d", "{\"tokenData\":[{\"token\":\"1234-5678-9012\"}]}");
         MakePaymentActivity pay = cardScreen();
         click(pay, R.id.makePaymentButton);
         await(() -> snackbar(pay) != null);
@@ -102,6 +107,10 @@ public class PurchaseTest extends AppTestSupport {
         assertNull(bodies.get("nuser/pay/3d"));
 
         PaystackForTests.paid();
+        click(pay, R.id.makePaymentButton);
+        await(() -> "Error sending notification".equals(snackbar(pay)));
+
+        answers.put("nuser/pay/3d", "{\"tokenData\":[{\"token\":\"1234-5678-9012\"}]}");
         click(pay, R.id.makePaymentButton);
         Intent[] success = new Intent[1];
         await(() -> (success[0] = nextIntent()) != null);
@@ -115,6 +124,12 @@ public class PurchaseTest extends AppTestSupport {
         shadowOf(pay).receiveResult(success[0], 98, null);
         assertEquals(98, shadowOf((Activity) pay).getResultCode());
         assertTrue(pay.isFinishing());
+
+        // Leaving while the notification is on its way: the backend still gets it.
+        bodies.remove("nuser/pay/3d");
+        cardScreen().findViewById(R.id.makePaymentButton).performClick();
+        screen.pause().stop().destroy();
+        settle(() -> bodies.containsKey("nuser/pay/3d"));
     }
 
     @Test
@@ -125,6 +140,8 @@ public class PurchaseTest extends AppTestSupport {
         click(pay, R.id.makePaymentButton);
         type(pay, R.id.cardNumber, "4084084084084081");
         type(pay, R.id.expiration, "12 / 20");
+        click(pay, R.id.makePaymentButton);
+        type(pay, R.id.expiration, "/ 30");
         click(pay, R.id.makePaymentButton);
         type(pay, R.id.expiration, "1230");
         click(pay, R.id.makePaymentButton);
@@ -137,7 +154,8 @@ public class PurchaseTest extends AppTestSupport {
     public void theSuccessScreensCloseAllAndRechargeReachItsCaller() {
         NotificationResponse notification = JsonUtil.fromJson("{\"tokenData\":[{\"token\":\"1234\"}]}", NotificationResponse.class);
         Intent intent = intent(SuccessActivity.class).putExtra("notification_response", notification);
-        SuccessActivity closeAll = start(SuccessActivity.class, intent);
+        SuccessActivity closeAll = restart(SuccessActivity.class, intent);
+        assertEquals("Token: 1234", text(closeAll, R.id.token));
         click(closeAll, R.id.closeAllTextView);
         assertEquals(99, shadowOf(closeAll).getResultCode());
         assertTrue(closeAll.isFinishing());

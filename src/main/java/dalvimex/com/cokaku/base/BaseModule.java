@@ -1,10 +1,13 @@
 /*
- * Dagger module supplying an Otto Bus that only accepts calls on the main thread.
+ * Dagger module supplying one Otto Bus, shared by all that inject it, that only accepts calls on
+ * the main thread.
  */
 package dalvimex.com.cokaku.base;
 
 import com.squareup.otto.Bus;
 import com.squareup.otto.ThreadEnforcer;
+
+import javax.inject.Singleton;
 
 import dagger.Module;
 import dagger.Provides;
@@ -12,6 +15,7 @@ import dagger.Provides;
 @Module
 public class BaseModule {
     @Provides
+    @Singleton
     public Bus providesBus() {
         return new Bus(ThreadEnforcer.MAIN);
     }

@@ -47,7 +47,7 @@ public class ActivityUtils {
         // Calendar.MONTH is zero-based
         int month = calendar.get(Calendar.MONTH) + 1;
         int date = calendar.get(Calendar.DATE);
-        int hour = calendar.get(Calendar.HOUR);
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
 
         int minutes = calendar.get(Calendar.MINUTE);
 

@@ -8,7 +8,7 @@ public class Constants {
 
     public interface api{
 
-        String BASE_URL = "http://app.example/api/v1/";
+        String BASE_URL = "https://app.example/api/v1/";
 
     }
 

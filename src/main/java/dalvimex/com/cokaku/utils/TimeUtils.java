@@ -14,7 +14,7 @@ public class TimeUtils {
         } else if (hour >= 12 && hour < 16) {
             return "Good Afternoon";
         } else if (hour >= 16 && hour < 21) {
-            return "Good Afternoon";
+            return "Good Evening";
         } else if (hour >= 21 && hour < 24) {
             return "Good Night";
         }

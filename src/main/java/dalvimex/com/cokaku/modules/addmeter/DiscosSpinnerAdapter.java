@@ -42,6 +42,17 @@ public class DiscosSpinnerAdapter extends ArrayAdapter<Discos> {
         return rowView;
     }
 
+    // The count and the items come from the list getView reads, so they follow setDiscountList.
+    @Override
+    public int getCount() {
+        return discosList.size();
+    }
+
+    @Override
+    public Discos getItem(int position) {
+        return discosList.get(position);
+    }
+
     public void setDiscountList(List<Discos> discosList) {
         this.discosList = discosList;
         this.notifyDataSetChanged();

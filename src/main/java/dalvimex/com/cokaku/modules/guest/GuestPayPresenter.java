@@ -2,9 +2,10 @@
  * Drives the guest payment screen. makePayment reads a GuestFeeRequest from the attached view,
  * checks that five of its text fields are non-empty, and asks CokakuRemoteDataSource to calculate
  * the fee, handing a "00" result back to the view so payment can continue. sendNotification posts
- * a payment notification and reports the response to the view. Both methods and their callbacks
- * read the view field, so a view must be attached with takeView for the whole call; each request
- * shows the progress indicator first and hides it on every response or failure path.
+ * a payment notification and reports the response to the view. Both methods read the view field,
+ * so a view must be attached with takeView when they are called; their callbacks skip a view that
+ * has been dropped meanwhile. Each request shows the progress indicator first and hides it on
+ * every response or failure path.
  */
 package dalvimex.com.cokaku.modules.guest;
 
@@ -66,10 +67,15 @@ public class GuestPayPresenter implements GuestPayContract.Presenter {
     cokakuRemoteDataSource.guestNotifyPayment(notificationRequest, new Callback<NotificationResponse>() {
       @Override
       public void onResponse(Call<NotificationResponse> call, Response<NotificationResponse> response) {
-        // A non-2xx response shows no message; the indicator is still hidden below.
+        // The view may have been dropped while the request was running
+        if (view == null) {
+          return;
+        }
         if (response.isSuccessful()) {
           view.showMessage("Notification Sent");
           view.paymentSuccess(response.body());
+        } else {
+          view.showMessage("Error sending notification");
         }
 
         view.showVisibility(false);
@@ -77,6 +83,10 @@ public class GuestPayPresenter implements GuestPayContract.Presenter {
 
       @Override
       public void onFailure(Call<NotificationResponse> call, Throwable t) {
+        // The view may have been dropped while the request was running
+        if (view == null) {
+          return;
+        }
         view.showMessage("Error sending notification");
         view.showVisibility(false);
       }
@@ -124,6 +134,10 @@ public class GuestPayPresenter implements GuestPayContract.Presenter {
       cokakuRemoteDataSource.calculateGuestFee(guestFeeRequest, new Callback<CalculateFeeResponse>() {
         @Override
         public void onResponse(Call<CalculateFeeResponse> call, Response<CalculateFeeResponse> response) {
+          // The view may have been dropped while the request was running
+          if (view == null) {
+            return;
+          }
           if (response.isSuccessful()) {
             // A null body shows "Error calculating fee". A responseCode of "00", in any case,
             // passes the request and the fee response to view.makePayment. Any other code, such as
@@ -151,6 +165,10 @@ public class GuestPayPresenter implements GuestPayContract.Presenter {
 
         @Override
         public void onFailure(Call<CalculateFeeResponse> call, Throwable t) {
+          // The view may have been dropped while the request was running
+          if (view == null) {
+            return;
+          }
           view.showVisibility(false);
           view.showMessage("Error processing request");
         }

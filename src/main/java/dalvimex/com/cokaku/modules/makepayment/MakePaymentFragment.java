@@ -200,13 +200,13 @@ public class MakePaymentFragment extends BaseFragment implements MakePaymentCont
             cardNumberEditText.setError("Invalid Card Number");
         }
 
-        String month = null, year = null;
+        int month = 0, year = 0;
         try {
             // "11 / 25" becomes "11/25" and splits into ["11", "25"]; with no slash, expiry[1]
-            // throws and the date is marked invalid.
+            // throws, and an empty or non-numeric part fails to parse, so the date is marked invalid.
             String[] expiry = dateView.getText().toString().replace(" ", "").split("/");
-            year = expiry[1];
-            month = expiry[0];
+            year = Integer.parseInt(expiry[1]);
+            month = Integer.parseInt(expiry[0]);
         } catch (Exception ex) {
             isValid = false;
             dateView.setError("Invalid Expiry Date");
@@ -219,11 +219,11 @@ public class MakePaymentFragment extends BaseFragment implements MakePaymentCont
             cvvEditText.setError("Invalid CVV");
         }
 
-        // Month and year are parsed only when all checks passed, so a null expiry is never parsed.
+        // A card is built only when all checks passed, so an unparsed expiry is never used.
         if(!isValid)
             return null;
         else
-        return new Card(cardNumber, Integer.parseInt(month), Integer.parseInt(year), cvc);
+        return new Card(cardNumber, month, year, cvc);
     }
 
     @Override

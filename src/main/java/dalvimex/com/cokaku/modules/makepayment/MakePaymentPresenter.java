@@ -84,11 +84,12 @@ public class MakePaymentPresenter implements MakePaymentContract.Presenter {
                     notificationRequest.setPaymentReference(calculateFee.getPaymentReference());
                     notificationRequest.setResponseCode("00");
 
+                    // Progress is shown again by sendNotification and stays until the notification
+                    // request answers. The backend is told even when the screen has gone.
+                    if (view != null) {
+                        view.showVisibility(false);
+                    }
                     sendNotification(notificationRequest);
-
-                    // This runs right after sendNotification has shown progress. The progress view
-                    // can therefore be hidden while the notification request is still pending.
-                    view.showVisibility(false);
                 }
 
                 @Override
@@ -98,6 +99,10 @@ public class MakePaymentPresenter implements MakePaymentContract.Presenter {
 
                 @Override
                 public void onError(Throwable error, Transaction transaction) {
+                    // The view may have been dropped while the request was running
+                    if (view == null) {
+                        return;
+                    }
                     // A failed charge sends no notification. The user is only told to retry.
                     view.showVisibility(false);
                     view.showMessage("Payment failed try again");
@@ -108,17 +113,25 @@ public class MakePaymentPresenter implements MakePaymentContract.Presenter {
 
     /**
      * Shows progress and posts the notification. Only a successful HTTP response triggers
-     * paymentSuccess. A non-2xx response just hides progress and shows no message.
+     * paymentSuccess. A non-2xx response or a failure says the notification was not sent.
      */
     @Override
     public void sendNotification(NotificationRequest notificationRequest) {
-        view.showVisibility(true);
+        if (view != null) {
+            view.showVisibility(true);
+        }
         cokakuRemoteDataSource.guestNotifyPayment(notificationRequest, new Callback<NotificationResponse>() {
             @Override
             public void onResponse(Call<NotificationResponse> call, Response<NotificationResponse> response) {
+                // The view may have been dropped while the request was running
+                if (view == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     view.showMessage("Notification Sent");
                     view.paymentSuccess(response.body());
+                } else {
+                    view.showMessage("Error sending notification");
                 }
                 // Progress is hidden whether or not the response was successful.
                 view.showVisibility(false);
@@ -126,6 +139,10 @@ public class MakePaymentPresenter implements MakePaymentContract.Presenter {
 
             @Override
             public void onFailure(Call<NotificationResponse> call, Throwable t) {
+                // The view may have been dropped while the request was running
+                if (view == null) {
+                    return;
+                }
                 view.showMessage("Error sending notification");
                 view.showVisibility(false);
             }

@@ -53,6 +53,9 @@ public class MeterDetailsActivity extends DaggerAppCompatActivity {
                     fundTransferFragment.setMeterData(meterDetailsResponse);
                 }
             ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fundTransferFragment, R.id.contentFrame);
+        } else if (bundle != null) {
+            // A fragment restored after recreation gets the record again.
+            fragment.setMeterData((MeterDetailsResponse) bundle.get("meter_details"));
         }
 
     }

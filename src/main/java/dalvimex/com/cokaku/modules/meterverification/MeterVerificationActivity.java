@@ -53,6 +53,9 @@ public class MeterVerificationActivity extends AbstractActivity {
 
             ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
                     fragment, R.id.contentFrame);
+        } else if (extras != null) {
+            // A fragment restored after recreation gets the request again.
+            fundTransferFragment.setMeterVerificationRequest((AddMeterRequest) extras.get("meter_verification_details"));
         }
     }
 

@@ -40,7 +40,7 @@ public class PaymentDetailsActivity extends DaggerAppCompatActivity {
         Intent intent = getIntent();
 
         // A fragment the manager already holds, for example after recreation, is reused; in that
-        // case no new fragment is made and the meter extra is not applied.
+        // case no new fragment is made, and the meter extra is applied to the one reused.
         PaymentDetailsFragment signinFragment = (PaymentDetailsFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.contentFrame);
 
@@ -48,20 +48,20 @@ public class PaymentDetailsActivity extends DaggerAppCompatActivity {
             // Create the fragment
             signinFragment = fundTransferFragmentProvider.get();
             ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), signinFragment, R.id.contentFrame);
+        }
 
-            if (intent.hasExtra("meter_details")) {
-                MeterDetailsResponse meterDetailsResponse = (MeterDetailsResponse) intent.getSerializableExtra("meter_details");
-                signinFragment.setMeterData(meterDetailsResponse);
-            }
+        if (intent.hasExtra("meter_details")) {
+            MeterDetailsResponse meterDetailsResponse = (MeterDetailsResponse) intent.getSerializableExtra("meter_details");
+            signinFragment.setMeterData(meterDetailsResponse);
         }
 
 
     }
 
     public void onButtonClicked(View view) {
-        // Lazy.get returns the same cached instance on every call, so this reaches the fragment
-        // created in onCreate rather than a fresh one.
-        fundTransferFragmentProvider.get().clickNumber(view.getId());
+        // The fragment shown in contentFrame, whether created in onCreate or restored after
+        // recreation, gets the key.
+        ((PaymentDetailsFragment) getSupportFragmentManager().findFragmentById(R.id.contentFrame)).clickNumber(view.getId());
     }
 
 

@@ -75,6 +75,10 @@ public class SignInPresenter implements SignInContract.Presenter {
             cokakuRemoteDataSource.login(signInView.getCustomerAuthenticationRequest(), new Callback<UserAuthenticationResponse>() {
                 @Override
                 public void onResponse(Call<UserAuthenticationResponse> call, Response<UserAuthenticationResponse> response) {
+                    // The view may have been dropped while the request was running
+                    if (signInView == null) {
+                        return;
+                    }
                     if (response.isSuccessful()) {
                         // Only "00" leads to navigation. The token, when present, is stored under
                         // "test", and the whole body is saved as JSON under "user_data" before
@@ -101,6 +105,10 @@ public class SignInPresenter implements SignInContract.Presenter {
 
                 @Override
                 public void onFailure(Call<UserAuthenticationResponse> call, Throwable t) {
+                    // The view may have been dropped while the request was running
+                    if (signInView == null) {
+                        return;
+                    }
                     // Network or conversion failures hide progress and show the same generic
                     // message as a rejected response.
                     signInView.showVisibility(false);

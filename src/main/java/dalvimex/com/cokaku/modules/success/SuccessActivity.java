@@ -38,8 +38,8 @@ public class SuccessActivity extends DaggerAppCompatActivity {
 
         Intent i = getIntent();
 
-        // A fragment already in contentFrame, as after recreation, is reused as is. The branch
-        // below is then skipped, so the intent extra is not applied to it again.
+        // A fragment already in contentFrame, as after recreation, is reused. The branch below is
+        // then skipped, and the intent extra is applied to it again after it.
         SuccessFragment successFragment = (SuccessFragment) getSupportFragmentManager().findFragmentById(R.id.contentFrame);
 
         if (successFragment == null) {
@@ -47,11 +47,10 @@ public class SuccessActivity extends DaggerAppCompatActivity {
             successFragment = contactUsFragmentProvider.get();
             ActivityUtils.addFragmentToActivity(
                     getSupportFragmentManager(), successFragment, R.id.contentFrame);
+        }
 
-            if(i.hasExtra("notification_response")) {
-                successFragment.setNotificationResponse((NotificationResponse) i.getSerializableExtra("notification_response"));
-            }
-
+        if(i.hasExtra("notification_response")) {
+            successFragment.setNotificationResponse((NotificationResponse) i.getSerializableExtra("notification_response"));
         }
     }
 }

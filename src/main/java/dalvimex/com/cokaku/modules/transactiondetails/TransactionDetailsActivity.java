@@ -46,17 +46,17 @@ public class TransactionDetailsActivity extends DaggerAppCompatActivity {
         TransactionDetailsFragment fundTransferFragment =
                 (TransactionDetailsFragment) getSupportFragmentManager().findFragmentById(R.id.contentFrame);
         // When the activity is recreated, the fragment manager restores the fragment, so this
-        // branch is skipped and the extra is read only on first creation.
+        // branch is skipped; the extra is given to the new or the restored fragment below.
         if (fundTransferFragment == null) {
             fundTransferFragment = fundTransferFragmentProvider.get();
             ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
                     fundTransferFragment, R.id.contentFrame);
-            if (intent.hasExtra("transaction_detail")) {
+        }
+        if (intent.hasExtra("transaction_detail")) {
 
-                // The fragment copies this value into its views in onCreateView, so it has to be
-                // stored before that callback runs.
-                fundTransferFragment.setTransactionDetail((PaymentHistoryDetailResponse) intent.getSerializableExtra("transaction_detail"));
-            }
+            // The fragment copies this value into its views in onCreateView, so it has to be
+            // stored before that callback runs.
+            fundTransferFragment.setTransactionDetail((PaymentHistoryDetailResponse) intent.getSerializableExtra("transaction_detail"));
         }
     }
 }

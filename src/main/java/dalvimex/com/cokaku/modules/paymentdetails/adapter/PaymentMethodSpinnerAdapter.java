@@ -1,8 +1,8 @@
 /*
  * Adapts a list of PaymentMethod items for a spinner, inflating adapter_spinner for each row and
  * putting the item's name into discount_name_text_view. The list passed to the constructor goes
- * both to ArrayAdapter and to a field that getView reads. setDiscountList swaps only that field
- * and then asks the spinner to redraw.
+ * both to ArrayAdapter and to a field that getView, the count and the items read. setDiscountList
+ * swaps that field and then asks the spinner to redraw.
  */
 package dalvimex.com.cokaku.modules.paymentdetails.adapter;
 
@@ -41,6 +41,16 @@ public class PaymentMethodSpinnerAdapter extends ArrayAdapter<PaymentMethod> {
         TextView discountName = (TextView) view.findViewById(R.id.discount_name_text_view);
         discountName.setText(paymentMethodList.get(position).getName());
         return view;
+    }
+
+    @Override
+    public int getCount() {
+        return paymentMethodList.size();
+    }
+
+    @Override
+    public PaymentMethod getItem(int position) {
+        return paymentMethodList.get(position);
     }
 
     public void setDiscountList(List<PaymentMethod> paymentMethodList) {

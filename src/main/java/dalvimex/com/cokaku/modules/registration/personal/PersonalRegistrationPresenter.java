@@ -84,6 +84,10 @@ public class PersonalRegistrationPresenter implements PersonalRegistrationContra
         cokakuRemoteDataSource.signup(customerRegistrationRequest, new Callback<UserRegistrationResponse>() {
             @Override
             public void onResponse(Call<UserRegistrationResponse> call, Response<UserRegistrationResponse> response) {
+                // The view may have been dropped while the request was running
+                if (signInView == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     // The HTTP call can succeed while the body still reports failure; only
                     // response code "00" advances the wizard.
@@ -101,6 +105,10 @@ public class PersonalRegistrationPresenter implements PersonalRegistrationContra
 
             @Override
             public void onFailure(Call<UserRegistrationResponse> call, Throwable t) {
+                // The view may have been dropped while the request was running
+                if (signInView == null) {
+                    return;
+                }
                 signInView.showVisibility(false);
                 signInView.showMessage("Error performing operation");
             }
