@@ -36,8 +36,8 @@ public class CardPaymentController extends DialogHelper {
         return completed;
     }
 
-    public CardPaymentController(BaseActivity ex, PaymentMethod paymentMethod) {
-        super(ex);
+    public CardPaymentController(BaseActivity activity, PaymentMethod paymentMethod) {
+        super(activity);
         this.paymentMethod = paymentMethod;
     }
 
@@ -105,7 +105,7 @@ public class CardPaymentController extends DialogHelper {
 
         if (isValid) {
             showProgress("Submitting Payment ... ");
-            new CardPaymentTask2(CardPaymentController.this).execute();
+            new ExistingCardPaymentTask(CardPaymentController.this).execute();
         }else {
             // All collected validation errors are shown at once and no request is sent.
             validator.showErrors(activity.getApplicationContext());

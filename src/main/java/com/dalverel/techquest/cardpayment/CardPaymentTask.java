@@ -98,13 +98,13 @@ class CardPaymentTask extends AsyncTask<String, Void, String> {
 
             // helpers for creating POST request
             final String requestMethod = "POST";
-            String merchantCode = "VVC";
+            String paymentMethodTypeCode = "VVC";
 
             // build the authorization header
             HttpHeaders cardHeaders = cardTemplate.buildBearerHeaders(presenter.cardPaymentUrl,
                     requestMethod,
                     secured,
-                    merchantCode);
+                    paymentMethodTypeCode);
 
             cardHeaders.setContentType(MediaType.APPLICATION_JSON);
 

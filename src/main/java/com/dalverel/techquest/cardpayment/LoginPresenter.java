@@ -47,8 +47,6 @@ public class LoginPresenter extends DialogHelper {
     private String email;
     private String message = "";
 
-    protected String httpMethod2 = "POST";
-
     // backend urls
     private String tokenUrl;
     private String signUpUrl;
@@ -121,7 +119,7 @@ public class LoginPresenter extends DialogHelper {
             SignedRestTemplate signUpTemplate = new SignedRestTemplate(activity.getApplicationContext(), AppConfig.clientId, AppConfig.clientSecret);
 
             // build the authorization header
-            HttpHeaders signUpHeaders = signUpTemplate.buildInterswitchAuthHeaders(signUpUrl, httpMethod2);
+            HttpHeaders signUpHeaders = signUpTemplate.buildInterswitchAuthHeaders(signUpUrl, httpMethod);
             signUpHeaders.setContentType(MediaType.APPLICATION_JSON);
 
             NewUser user = new NewUser();
@@ -131,7 +129,7 @@ public class LoginPresenter extends DialogHelper {
             signUpTemplate.getMessageConverters().add(new GsonHttpMessageConverter());
 
             // Make the HTTP POST request to create a new user
-            this.signUpResponse = signUpTemplate.exchange(signUpUrl, HttpMethod.valueOf(httpMethod2), signUpRequest, String.class);
+            this.signUpResponse = signUpTemplate.exchange(signUpUrl, HttpMethod.valueOf(httpMethod), signUpRequest, String.class);
 
             // Determine the status code
             if (signUpResponse.getStatusCode().toString().equals("201")) {
@@ -160,7 +158,7 @@ public class LoginPresenter extends DialogHelper {
             SignedRestTemplate tokenTemplate = new SignedRestTemplate(activity.getApplicationContext(), AppConfig.clientId, AppConfig.clientSecret);
 
             // build the authorization header
-            HttpHeaders tokenHeaders = tokenTemplate.buildBasicHeaders(tokenUrl, httpMethod2);
+            HttpHeaders tokenHeaders = tokenTemplate.buildBasicHeaders(tokenUrl, httpMethod);
             tokenHeaders.setContentType(MediaType.APPLICATION_FORM_URLENCODED);
             this.formParams = new LinkedMultiValueMap<>();
             formParams.add("grant_type", "password");
@@ -171,7 +169,7 @@ public class LoginPresenter extends DialogHelper {
             tokenTemplate.getMessageConverters().add(new GsonHttpMessageConverter());
 
             // Make the HTTP POST request for the token
-            this.userResponse = tokenTemplate.exchange(tokenUrl, HttpMethod.valueOf(httpMethod2), tokenRequest, User.class);
+            this.userResponse = tokenTemplate.exchange(tokenUrl, HttpMethod.valueOf(httpMethod), tokenRequest, User.class);
 
             Log.d(TAG, "Response =" + userResponse.getBody());
             user = userResponse.getBody();

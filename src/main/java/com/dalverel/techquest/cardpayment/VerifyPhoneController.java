@@ -15,33 +15,33 @@ public class VerifyPhoneController extends DialogHelper {
     /**
      * Sends the phone number entered by the user to request a verification token.
      */
-    VerifyPhoneActivity activity2;
+    VerifyPhoneActivity phoneActivity;
     String url;
     private EditText phoneField;
     static final String TAG = "l";
 
-    public VerifyPhoneController(VerifyPhoneActivity ex) {
-        super(ex);
-        activity2 = ex;
+    public VerifyPhoneController(VerifyPhoneActivity phoneActivity) {
+        super(phoneActivity);
+        this.phoneActivity = phoneActivity;
     }
 
     public void cancel() {
         // Clears the stored passkey before closing, so cancelling here drops the session
         // credential.
-        new SessionStore(activity2.getApplicationContext()).savePasskey(null);
-        activity2.finish();
+        new SessionStore(phoneActivity.getApplicationContext()).savePasskey(null);
+        phoneActivity.finish();
     }
 
     public void submitPhoneNumber() {
         // When offline nothing happens, and no progress dialog or message is shown.
-        if (NetworkUtils.isConnected(activity2.getApplicationContext())) {
-            phoneField = activity2.findViewById(5);
+        if (NetworkUtils.isConnected(phoneActivity.getApplicationContext())) {
+            phoneField = phoneActivity.findViewById(5);
             String phone = phoneField.getText().toString();
 
             //perform validation
             InputValidator validator = new InputValidator();
             if (!validator.validatePhone(phone)) {
-                validator.showErrors(activity2.getApplicationContext());
+                validator.showErrors(phoneActivity.getApplicationContext());
                 return;
             }
             // Shown only after validation passes; VerifyPhoneTask dismisses it.

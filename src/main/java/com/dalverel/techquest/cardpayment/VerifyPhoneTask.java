@@ -40,14 +40,14 @@ class VerifyPhoneTask extends AsyncTask<String, Void, String> {
             VerifyPhoneData verifyPhoneData = new VerifyPhoneData();
             verifyPhoneData.setMobileNumber(param[0]);
 
-            SessionStore sessionStore = new SessionStore(controller.activity2.getApplicationContext());
+            SessionStore sessionStore = new SessionStore(controller.phoneActivity.getApplicationContext());
 
             String email = sessionStore.getEmail();
 
             // The user's email from the session is a path segment, so the user must already be
             // logged in.
             controller.url = String.format("%1$s/api/v1/quickteller/users/%2$s/tokens", AppConfig.baseUrl, email);
-            SignedRestTemplate restTemplate = new SignedRestTemplate(controller.activity2.getApplicationContext(), AppConfig.clientId, AppConfig.clientSecret);
+            SignedRestTemplate restTemplate = new SignedRestTemplate(controller.phoneActivity.getApplicationContext(), AppConfig.clientId, AppConfig.clientSecret);
 
             HttpHeaders httpHeaders = restTemplate.buildInterswitchAuthHeaders(controller.url, controller.httpMethod);
             httpHeaders.setContentType(MediaType.APPLICATION_JSON);
@@ -98,9 +98,9 @@ class VerifyPhoneTask extends AsyncTask<String, Void, String> {
 
         if (succeeded) {
             // Moves to token entry only after the server accepted the number.
-            controller.activity2.proceedToVerifyToken();
+            controller.phoneActivity.proceedToVerifyToken();
         } else
-            Toast.makeText(controller.activity2.getApplicationContext(), "An error occurred. Please try again", Toast.LENGTH_LONG).show();
+            Toast.makeText(controller.phoneActivity.getApplicationContext(), "An error occurred. Please try again", Toast.LENGTH_LONG).show();
         // Runs on both paths, after navigation or the toast.
         DialogHelper.dismissProgress();
     }

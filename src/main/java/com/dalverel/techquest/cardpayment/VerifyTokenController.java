@@ -15,28 +15,28 @@ public class VerifyTokenController extends DialogHelper {
     /**
      * Static, so the task can reach the activity; a newer controller replaces it.
      */
-    static VerifyTokenActivity activity3;
+    static VerifyTokenActivity tokenActivity;
     String url;
     private EditText tokenField;
     static final String TAG = "n";
 
-    public VerifyTokenController(VerifyTokenActivity activity3) {
-        super(activity3);
-        VerifyTokenController.activity3 = activity3;
+    public VerifyTokenController(VerifyTokenActivity tokenActivity) {
+        super(tokenActivity);
+        VerifyTokenController.tokenActivity = tokenActivity;
     }
 
     /**
      * Sends the entered token for verification; when offline nothing happens.
      */
     public void submitToken() {
-        if (NetworkUtils.isConnected(activity3.getApplicationContext())) {
-            tokenField = activity3.findViewById(6);
+        if (NetworkUtils.isConnected(tokenActivity.getApplicationContext())) {
+            tokenField = tokenActivity.findViewById(6);
             String token = tokenField.getText().toString();
 
             //perform validation
             InputValidator validator = new InputValidator();
             if(!validator.validateToken(token)) {
-                validator.showErrors(activity3.getApplicationContext());
+                validator.showErrors(tokenActivity.getApplicationContext());
                 return;
             }
             // VerifyTokenTask dismisses this dialog in showResult.
@@ -48,7 +48,7 @@ public class VerifyTokenController extends DialogHelper {
 
     public void cancel() {
         // Cancelling drops the passkey, the same as in VerifyPhoneController.
-        new SessionStore(activity3.getApplicationContext()).savePasskey(null);
-        activity3.finish();
+        new SessionStore(tokenActivity.getApplicationContext()).savePasskey(null);
+        tokenActivity.finish();
     }
 }

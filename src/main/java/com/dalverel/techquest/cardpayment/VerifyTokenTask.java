@@ -39,12 +39,12 @@ class VerifyTokenTask extends AsyncTask<String, Void, String> {
             VerifyTokenData verifyTokenData = new VerifyTokenData();
             verifyTokenData.setToken(param[0]);
 
-            SessionStore sessionStore = new SessionStore(VerifyTokenController.activity3.getApplicationContext());
+            SessionStore sessionStore = new SessionStore(VerifyTokenController.tokenActivity.getApplicationContext());
 
             String email = sessionStore.getEmail();
             Log.d(VerifyTokenController.TAG, "Retrieved email=" + email);
             controller.url = String.format("%1$s/api/v1/quickteller/users/%2$s/tokens/verify", AppConfig.baseUrl, email);
-            SignedRestTemplate restTemplate = new SignedRestTemplate(VerifyTokenController.activity3.getApplicationContext(), AppConfig.clientId, AppConfig.clientSecret);
+            SignedRestTemplate restTemplate = new SignedRestTemplate(VerifyTokenController.tokenActivity.getApplicationContext(), AppConfig.clientId, AppConfig.clientSecret);
 
             HttpHeaders httpHeaders = restTemplate.buildInterswitchAuthHeaders(controller.url, controller.httpMethod);
             httpHeaders.setContentType(MediaType.APPLICATION_JSON);
@@ -93,7 +93,7 @@ class VerifyTokenTask extends AsyncTask<String, Void, String> {
 
     protected void showResult(String result) {
        if (succeeded) {
-            VerifyTokenController.activity3.proceedToPaymentMethods();
+            VerifyTokenController.tokenActivity.proceedToPaymentMethods();
         } else {
            // A non-empty result is shown as it is, including a "success" result without a 200
            // status.

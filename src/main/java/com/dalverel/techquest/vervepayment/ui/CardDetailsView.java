@@ -41,7 +41,7 @@ public class CardDetailsView {
 	 * the bodies below must qualify those fields with CardDetailsView.
 	 */
 	public static LinearLayout buildCardDetails(Context ctx, boolean pinField,
-			boolean cvvField, boolean expiryField, boolean extraFieldContent) {
+			boolean cvvField, boolean expiryField, boolean otpField) {
 		form = new BackgroundLayout(ctx);
 		form.setLayoutParams(new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.MATCH_PARENT,
@@ -111,27 +111,27 @@ public class CardDetailsView {
 		// Expiry adds two rows, labels above and inputs below. Each row is split half and half by
 		// weight .5 against a weight sum of 1.0.
 		if (expiryField) {
-			LinearLayout.LayoutParams llp1 = new LinearLayout.LayoutParams(
+			LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.MATCH_PARENT,
 					LinearLayout.LayoutParams.WRAP_CONTENT);
 			// A new params object is built here because this method has no shared margin object
 			// like the full card form's.
-			llp1.setMargins(12, 24, 12, 12);
-			TableRow.LayoutParams lp2 = new TableRow.LayoutParams(
+			rowParams.setMargins(12, 24, 12, 12);
+			TableRow.LayoutParams halfWidthParams = new TableRow.LayoutParams(
 					TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT,
 					.5f);
 
 			TableRow expiryLabelRow = new TableRow(ctx);
-			expiryLabelRow.setLayoutParams(llp1);
+			expiryLabelRow.setLayoutParams(rowParams);
 			expiryLabelRow.setWeightSum(1.0f);
 
 			expiryMonthLabel = new AmountTextView(ctx);
 			expiryMonthLabel.setText("Expiry Month");
-			expiryMonthLabel.setLayoutParams(lp2);
+			expiryMonthLabel.setLayoutParams(halfWidthParams);
 
 			expiryYearLabel = new AmountTextView(ctx);
 			expiryYearLabel.setText("Expiry Year");
-			expiryYearLabel.setLayoutParams(lp2);
+			expiryYearLabel.setLayoutParams(halfWidthParams);
 
 			expiryLabelRow.addView(expiryMonthLabel);
 			expiryLabelRow.addView(expiryYearLabel);
@@ -139,12 +139,12 @@ public class CardDetailsView {
 			form.addView(expiryLabelRow);
 
 			TableRow expiryFieldRow = new TableRow(ctx);
-			expiryFieldRow.setLayoutParams(llp1);
+			expiryFieldRow.setLayoutParams(rowParams);
 			expiryFieldRow.setWeightSum(1.0f);
 
 			expiryMonthField = new StyledEditText(ctx);
 			expiryMonthField.setHint("XX");
-			expiryMonthField.setLayoutParams(lp2);
+			expiryMonthField.setLayoutParams(halfWidthParams);
 			expiryMonthField.setId(13);
 			expiryMonthField.setInputType(InputType.TYPE_CLASS_NUMBER);
 			expiryMonthField.setFilters(new InputFilter[] { new InputFilter.LengthFilter(
@@ -152,7 +152,7 @@ public class CardDetailsView {
 
 			expiryYearField = new StyledEditText(ctx);
 			expiryYearField.setHint("XXXX");
-			expiryYearField.setLayoutParams(lp2);
+			expiryYearField.setLayoutParams(halfWidthParams);
 			expiryYearField.setId(14);
 			expiryYearField.setInputType(InputType.TYPE_CLASS_NUMBER);
 			expiryYearField.setFilters(new InputFilter[] { new InputFilter.LengthFilter(

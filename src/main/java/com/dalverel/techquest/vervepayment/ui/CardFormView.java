@@ -76,7 +76,7 @@ public class CardFormView {
 		// Weight .5 in a row whose weight sum is 1.0 gives each of two children half the width;
 		// for example, PIN and CVV each get 0.5 of the row. PIN, CVV, both expiry labels and both
 		// expiry fields share this same object.
-		TableRow.LayoutParams lp2 = new TableRow.LayoutParams(
+		TableRow.LayoutParams halfWidthParams = new TableRow.LayoutParams(
 				TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT, .5f);
 		TableRow pinCvvRow = new TableRow(ctx);
 		pinCvvRow.setLayoutParams(llp);
@@ -84,7 +84,7 @@ public class CardFormView {
 
 		pinField = new StyledEditText(ctx);
 		pinField.setHint("Pin");
-		pinField.setLayoutParams(lp2);
+		pinField.setLayoutParams(halfWidthParams);
 		pinField.setId(11);
 		// LengthFilter caps the PIN at 4 characters; any typed or pasted text beyond that is cut
 		// off.
@@ -99,7 +99,7 @@ public class CardFormView {
 
 		cvvField = new StyledEditText(ctx);
 		cvvField.setHint("CVV2");
-		cvvField.setLayoutParams(lp2);
+		cvvField.setLayoutParams(halfWidthParams);
 		cvvField.setId(12);
 		// The CVV is capped at 3 characters and masked the same way as the PIN.
 		cvvField.setFilters(new InputFilter[] { new InputFilter.LengthFilter(3) });
@@ -119,11 +119,11 @@ public class CardFormView {
 
 		expiryMonthLabel = new AmountTextView(ctx);
 		expiryMonthLabel.setText("Expiry Month");
-		expiryMonthLabel.setLayoutParams(lp2);
+		expiryMonthLabel.setLayoutParams(halfWidthParams);
 
 		expiryYearLabel = new AmountTextView(ctx);
 		expiryYearLabel.setText("Expiry Year");
-		expiryYearLabel.setLayoutParams(lp2);
+		expiryYearLabel.setLayoutParams(halfWidthParams);
 
 		expiryLabelRow.addView(expiryMonthLabel);
 		expiryLabelRow.addView(expiryYearLabel);
@@ -136,14 +136,14 @@ public class CardFormView {
 		// The filters cap the month at 2 digits and the year at 4, matching the width of the
 		// hints.
 		expiryMonthField.setHint("XX");
-		expiryMonthField.setLayoutParams(lp2);
+		expiryMonthField.setLayoutParams(halfWidthParams);
 		expiryMonthField.setId(13);
 		expiryMonthField.setInputType(InputType.TYPE_CLASS_NUMBER);
 		expiryMonthField.setFilters(new InputFilter[] { new InputFilter.LengthFilter(2)	});
 
 		expiryYearField = new StyledEditText(ctx);
 		expiryYearField.setHint("XXXX");
-		expiryYearField.setLayoutParams(lp2);
+		expiryYearField.setLayoutParams(halfWidthParams);
 		expiryYearField.setId(14);
 		expiryYearField.setInputType(InputType.TYPE_CLASS_NUMBER);
 		expiryYearField.setFilters(new InputFilter[] { new InputFilter.LengthFilter(4)	});

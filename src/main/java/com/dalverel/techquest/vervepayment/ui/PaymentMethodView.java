@@ -35,9 +35,9 @@ public class PaymentMethodView {
 	
 	public static RelativeLayout buildPaymentMethodScreen(Context ctx){
 		root = new RelativeLayout(ctx);
-		RelativeLayout.LayoutParams cA = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
+		RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
 				RelativeLayout.LayoutParams.MATCH_PARENT);
-		root.setLayoutParams(cA);
+		root.setLayoutParams(layoutParams);
 		
 		Bitmap backgroundBitmap = Base64Bitmaps.loadDefaultBitmap();
 		
@@ -60,11 +60,11 @@ public class PaymentMethodView {
 		titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22.0f);
 		titleView.setText("Select payment method");
 		
-		cA = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
+		layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
 				RelativeLayout.LayoutParams.WRAP_CONTENT);
-		cA.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+		layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
 		headerLayout = new LinearLayout(ctx);
-		headerLayout.setLayoutParams(cA);
+		headerLayout.setLayoutParams(layoutParams);
 		// The list's BELOW rule refers to the header by id. Without an explicit id, getId would
 		// return NO_ID and the rule would have nothing to anchor to.
 		headerLayout.setId(23919);
@@ -79,12 +79,12 @@ public class PaymentMethodView {
 		headerLayout.addView(titleView);
 		
 		footerBar = ButtonBars.buildCloseRefreshBar(ctx);
-		RelativeLayout.LayoutParams cB = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
+		RelativeLayout.LayoutParams footerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
 				RelativeLayout.LayoutParams.WRAP_CONTENT);
-		cB.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-		cB.bottomMargin = 20;
+		footerParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+		footerParams.bottomMargin = 20;
 		
-		footerBar.setLayoutParams(cB);
+		footerBar.setLayoutParams(footerParams);
 		// This id replaces the 8989 that ButtonBars gave the bar, and the list's ABOVE rule reads
 		// it just below.
 		footerBar.setId(1927);

@@ -26,7 +26,7 @@ import org.springframework.web.client.HttpServerErrorException;
 /**
  * Background task that submits a payment with an existing card.
  */
-class CardPaymentTask2 extends AsyncTask<String, Void, String> {
+class ExistingCardPaymentTask extends AsyncTask<String, Void, String> {
     /**
      * Its pin, cvv, expiryDate and paymentMethod are read on the background thread, so they must
      * not change while the task runs.
@@ -36,7 +36,7 @@ class CardPaymentTask2 extends AsyncTask<String, Void, String> {
     private Gson gson = new Gson();
     private QTRequestErrors errors = new QTRequestErrors();
 
-    public CardPaymentTask2(CardPaymentController cardPayment) {
+    public ExistingCardPaymentTask(CardPaymentController cardPayment) {
         this.cardPayment = cardPayment;
     }
 
