@@ -14,7 +14,7 @@ import com.dalverel.techquest.vervepayment.model.PaymentMethod;
  * payment task.
  */
 public class CardPaymentController extends DialogHelper {
-    static final String TAG = "i";
+    static final String TAG = "CardPaymentController";
     String url;
     /**
      * Defaults stay in place when the payment method does not require the field, so the PIN block

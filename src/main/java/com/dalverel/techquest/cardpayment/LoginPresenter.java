@@ -30,7 +30,7 @@ import org.springframework.web.client.HttpClientErrorException;
 
 public class LoginPresenter extends DialogHelper {
 
-    static final String TAG = "g";
+    static final String TAG = "LoginPresenter";
 
     private User user;
     private EditText passwordField;

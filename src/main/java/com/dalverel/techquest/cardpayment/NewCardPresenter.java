@@ -3,7 +3,6 @@ package com.dalverel.techquest.cardpayment;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import com.dalverel.techquest.vervepayment.VerifyPhoneActivity;
 import com.dalverel.techquest.vervepayment.base.BaseActivity;
 import com.dalverel.techquest.vervepayment.base.DialogHelper;
 import com.dalverel.techquest.vervepayment.auth.NetworkUtils;
@@ -34,7 +33,7 @@ public class NewCardPresenter extends DialogHelper {
         activity.finish();
     }
 
-    static final String TAG = VerifyPhoneActivity.class.getSimpleName();
+    static final String TAG = NewCardPresenter.class.getSimpleName();
     public NewCardPresenter(BaseActivity activity) {
         super(activity);
         cardPaymentUrl = String.format("%1$s/api/v2/quickteller/wallet/paymentmethods.json?" +

@@ -15,7 +15,7 @@ import java.util.List;
 
 public class PaymentMethodsPresenter extends DialogHelper {
     static ListCardsActivity listActivity;
-    static final String TAG = "c";
+    static final String TAG = "PaymentMethodsPresenter";
     String paymentMethodsUrl;
 
     Gson gson = new Gson();

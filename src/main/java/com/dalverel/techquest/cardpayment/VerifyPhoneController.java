@@ -18,7 +18,7 @@ public class VerifyPhoneController extends DialogHelper {
     VerifyPhoneActivity phoneActivity;
     String url;
     private EditText phoneField;
-    static final String TAG = "l";
+    static final String TAG = "VerifyPhoneController";
 
     public VerifyPhoneController(VerifyPhoneActivity phoneActivity) {
         super(phoneActivity);

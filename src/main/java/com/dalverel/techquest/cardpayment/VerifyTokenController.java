@@ -18,7 +18,7 @@ public class VerifyTokenController extends DialogHelper {
     static VerifyTokenActivity tokenActivity;
     String url;
     private EditText tokenField;
-    static final String TAG = "n";
+    static final String TAG = "VerifyTokenController";
 
     public VerifyTokenController(VerifyTokenActivity tokenActivity) {
         super(tokenActivity);

@@ -19,7 +19,7 @@ import com.dalverel.techquest.vervepayment.ui.CardFormView;
  */
 public class AddCardActivity extends BaseActivity {
 
-    private static final String TAG = VerifyPhoneActivity.class.getSimpleName();
+    private static final String TAG = AddCardActivity.class.getSimpleName();
     static NewCardPresenter addCardPresenter;
 
     @Override

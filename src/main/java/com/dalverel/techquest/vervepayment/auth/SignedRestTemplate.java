@@ -21,7 +21,7 @@ public class SignedRestTemplate extends RestTemplate {
      private long timestamp = 0;
      private final String SEPARATOR = "&";
      private Context context;
-     private final static String TAG = "b";
+     private final static String TAG = "SignedRestTemplate";
 
     public SignedRestTemplate(Context context, String clientId, String clientSecret) {
         this.context = context;
