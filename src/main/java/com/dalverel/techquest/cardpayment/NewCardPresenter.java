@@ -49,22 +49,22 @@ public class NewCardPresenter extends DialogHelper {
             ensureLoggedIn();
 
             // the form fields are looked up by their numeric view ids
-            EditText card_number_field = (EditText) activity.findViewById(10);
+            EditText card_number_field = activity.findViewById(10);
             cardNumber = (card_number_field.getText().toString());
 
-            EditText pin_field = (EditText) activity.findViewById(11);
+            EditText pin_field = activity.findViewById(11);
             cardPin = (pin_field.getText().toString());
 
-            EditText cvv_field = (EditText) activity.findViewById(12);
+            EditText cvv_field = activity.findViewById(12);
             cardCvv = (cvv_field.getText().toString());
 
-            EditText expiry_month_field = (EditText) activity.findViewById(13);
+            EditText expiry_month_field = activity.findViewById(13);
             expiryMonth = (expiry_month_field.getText().toString());
 
-            EditText expiry_year_field = (EditText) activity.findViewById(14);
+            EditText expiry_year_field = activity.findViewById(14);
             expiryYear = (expiry_year_field.getText().toString());
 
-            CheckBox rememberCardCheckBox = (CheckBox) activity.findViewById(15);
+            CheckBox rememberCardCheckBox = activity.findViewById(15);
             rememberCard = (rememberCardCheckBox.isChecked());
 
             //Create an instance of InputValidator

@@ -61,7 +61,7 @@ public class PaymentMethodsPresenter extends DialogHelper {
      */
     public void showPaymentMethods() {
         //Find the payment method ListView in the listCardsView by its numeric id
-        ListView cardsListView = (ListView) listActivity.findViewById(7);
+        ListView cardsListView = listActivity.findViewById(7);
 
         //Adding the divider
         cardsListView.setDivider(new ColorDrawable(Color.parseColor("#cccccc")));

@@ -34,9 +34,9 @@ public class AddCardActivity extends BaseActivity {
         addCardPresenter = new NewCardPresenter(this);
         // Ids 4 and 3 are the primary and secondary buttons built by CardFormView; the ids must
         // match what the view builder assigns.
-        Button button = (Button) findViewById(4);
+        Button button = findViewById(4);
         button.setOnClickListener(new AddCardPrimaryClickListener(this));
-        button = (Button) findViewById(3);
+        button = findViewById(3);
         button.setOnClickListener(new AddCardSecondaryClickListener(this));
     }
 

@@ -44,9 +44,9 @@ public class ListCardsActivity extends BaseActivity {
         // Buttons must exist, so the presenter is created after setContentView; id 8 is the
         // refresh button and 3 is close.
         listCardsPresenter = new PaymentMethodsPresenter(this);
-        Button button = (Button) findViewById(8);
+        Button button = findViewById(8);
         button.setOnClickListener(new ListCardsRefreshListener(this));
-        button = (Button) findViewById(3);
+        button = findViewById(3);
         button.setOnClickListener(new ListCardsCloseListener(this));
 
         // let the presenter know the display is ready for use

@@ -33,9 +33,9 @@ public class LoginActivity extends BaseActivity {
         setContentView(LoginView.buildLoginForm(getApplicationContext()));
         setDisplay();
 
-        Button button = (Button) findViewById(4);
+        Button button = findViewById(4);
         button.setOnClickListener(new LoginPrimaryClickListener(this));
-        button = (Button) findViewById(3);
+        button = findViewById(3);
         button.setOnClickListener(new LoginSecondaryClickListener(this));
 
         // perform auto login if we can

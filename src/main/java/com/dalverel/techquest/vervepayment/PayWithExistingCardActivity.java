@@ -31,7 +31,7 @@ public class PayWithExistingCardActivity extends BaseActivity {
 
         // There is no null check, so starting this screen without the "selectedMethod" extra fails
         // in onCreate.
-        selectedPaymentMethod = (PaymentMethod) getIntent().getParcelableExtra("selectedMethod");
+        selectedPaymentMethod = getIntent().getParcelableExtra("selectedMethod");
 
         // The four flags decide which input fields CardDetailsView builds, and so which fields the
         // controller can read.
@@ -43,7 +43,7 @@ public class PayWithExistingCardActivity extends BaseActivity {
                 ));
 
         // update the label of the payment card
-        TextView view = (TextView) findViewById(2000);
+        TextView view = findViewById(2000);
         view.setText(selectedPaymentMethod.getPaymentMethodLongName());
 
         setDisplay(0.7);
@@ -51,9 +51,9 @@ public class PayWithExistingCardActivity extends BaseActivity {
         // Unlike the other screens, the controller is an instance field, and the listeners reach
         // it through the activity.
         payWithExistingCardPresenter = new CardPaymentController(this, selectedPaymentMethod);
-        Button button = (Button) findViewById(4);
+        Button button = findViewById(4);
         button.setOnClickListener(new PayWithExistingPrimaryClickListener(this));
-        button = (Button) findViewById(3);
+        button = findViewById(3);
         button.setOnClickListener(new PayWithExistingSecondaryClickListener(this));
     }
 

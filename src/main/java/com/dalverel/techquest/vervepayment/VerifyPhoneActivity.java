@@ -32,9 +32,9 @@ public class VerifyPhoneActivity extends BaseActivity {
 
         // The static presenter is shared with the listeners, so it is reassigned on every create.
         verifyPhonePresenter = new VerifyPhoneController(this);
-        Button button = (Button) findViewById(4);
+        Button button = findViewById(4);
         button.setOnClickListener(new VerifyPhonePrimaryClickListener(this));
-        button = (Button) findViewById(3);
+        button = findViewById(3);
         button.setOnClickListener(new VerifyPhoneSecondaryClickListener(this));
     }
 

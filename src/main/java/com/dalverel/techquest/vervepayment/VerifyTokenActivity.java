@@ -31,9 +31,9 @@ public class VerifyTokenActivity extends BaseActivity {
         setDisplay();
 
         verifyTokenPresenter = new VerifyTokenController(this);
-        Button button = (Button) findViewById(4);
+        Button button = findViewById(4);
         button.setOnClickListener(new VerifyTokenPrimaryClickListener(this));
-        button = (Button) findViewById(3);
+        button = findViewById(3);
         button.setOnClickListener(new VerifyTokenSecondaryClickListener(this));
     }
 

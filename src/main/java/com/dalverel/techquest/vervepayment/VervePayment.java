@@ -42,7 +42,7 @@ public class VervePayment extends BaseActivity {
         // of continuing.
         proceedWithApp = vervePaymentPresenter.applyIntentExtras(intent);
 
-        Button button = (Button) findViewById(1);
+        Button button = findViewById(1);
         button.setOnClickListener(new VervePaymentClickListener(this));
     }
 

@@ -132,9 +132,7 @@ public class SignedRestTemplate extends RestTemplate {
             final String signatureCipher = signatureCipherBuilder.toString();
 
             final byte[] bytes = Sha1Hasher.sha1(signatureCipher);
-            final String signature = new String(Base64.encodeToString(bytes,  Base64.NO_WRAP)).trim();
-
-            return signature;
+            return Base64.encodeToString(bytes,  Base64.NO_WRAP).trim();
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -44,10 +44,7 @@ public class BaseActivity extends Activity {
      * Sets window height to 0.6 of screen height, full screen width and portrait orientation
      */
     public void setDisplay() {
-
-        double ht = 0.6;
-
-        WindowManager.LayoutParams layoutParams = getDisplayParams(ht);
+        WindowManager.LayoutParams layoutParams = getDisplayParams(0.6);
         this.getWindow().setAttributes(layoutParams);
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }

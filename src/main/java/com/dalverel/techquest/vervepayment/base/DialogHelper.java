@@ -15,7 +15,7 @@ public class DialogHelper {
     public String httpMethod = "POST";
 
     public DialogHelper(BaseActivity activity) {
-        this.activity = activity;
+        DialogHelper.activity = activity;
     }
 
     private void createProgressDialog(String msg) {

@@ -22,8 +22,7 @@ public class PaymentMethods {
     }
 
     @Override
-    public String
-            toString() {
+    public String toString() {
         return "PaymentMethods [paymentmethods=" + paymentmethods + "]";
     }
 }

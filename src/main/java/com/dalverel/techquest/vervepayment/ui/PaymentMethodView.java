@@ -71,10 +71,6 @@ public class PaymentMethodView {
 		headerLayout.setOrientation(LinearLayout.VERTICAL);
 		headerLayout.setGravity(Gravity.TOP);
 		
-		RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
-				RelativeLayout.LayoutParams.WRAP_CONTENT);
-		lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-		
 		headerLayout.addView(AmountTextView.buildAmountView(ctx));
 		headerLayout.addView(titleView);
 		
