@@ -55,14 +55,14 @@ public abstract class ActivityBindingModule {
 
     /**
      * The method name sets the name of the companion class
-     * (ActivityBindingModule_AirtimeActivity), not the activity type; renaming the method renames
+     * (ActivityBindingModule_MetersActivity), not the activity type; renaming the method renames
      * that class.
      */
     @ActivityScoped
     @ContributesAndroidInjector(
             modules = MetersModule.class
     )
-    abstract MetersActivity airtimeActivity();
+    abstract MetersActivity metersActivity();
 
 
     @ActivityScoped

@@ -26,7 +26,7 @@ import dalvimex.com.cokaku.modules.addmeter.AddMeterContract;
 import dalvimex.com.cokaku.modules.addmeter.AddMeterFragment;
 import dalvimex.com.cokaku.modules.addmeter.AddMeterFragment_Factory;
 import dalvimex.com.cokaku.modules.addmeter.AddMeterFragment_MembersInjector;
-import dalvimex.com.cokaku.modules.addmeter.AddMeterModule_FundTransferFragment;
+import dalvimex.com.cokaku.modules.addmeter.AddMeterModule_AddMeterFragment;
 import dalvimex.com.cokaku.modules.addmeter.AddMeterPresenter;
 import dalvimex.com.cokaku.modules.addmeter.AddMeterPresenter_Factory;
 import dalvimex.com.cokaku.modules.contactus.ContactUsActivity;
@@ -49,7 +49,7 @@ import dalvimex.com.cokaku.modules.guest.GuestPayContract;
 import dalvimex.com.cokaku.modules.guest.GuestPayFragment;
 import dalvimex.com.cokaku.modules.guest.GuestPayFragment_Factory;
 import dalvimex.com.cokaku.modules.guest.GuestPayFragment_MembersInjector;
-import dalvimex.com.cokaku.modules.guest.GuestPayModule_FundTransferFragment;
+import dalvimex.com.cokaku.modules.guest.GuestPayModule_GuestPayFragment;
 import dalvimex.com.cokaku.modules.guest.GuestPayPresenter;
 import dalvimex.com.cokaku.modules.guest.GuestPayPresenter_Factory;
 import dalvimex.com.cokaku.modules.home.HomeActivity;
@@ -67,7 +67,7 @@ import dalvimex.com.cokaku.modules.makepayment.MakePaymentContract;
 import dalvimex.com.cokaku.modules.makepayment.MakePaymentFragment;
 import dalvimex.com.cokaku.modules.makepayment.MakePaymentFragment_Factory;
 import dalvimex.com.cokaku.modules.makepayment.MakePaymentFragment_MembersInjector;
-import dalvimex.com.cokaku.modules.makepayment.MakePaymentModule_FundTransferFragment;
+import dalvimex.com.cokaku.modules.makepayment.MakePaymentModule_MakePaymentFragment;
 import dalvimex.com.cokaku.modules.makepayment.MakePaymentPresenter;
 import dalvimex.com.cokaku.modules.makepayment.MakePaymentPresenter_Factory;
 import dalvimex.com.cokaku.modules.menu.MenuActivity;
@@ -78,7 +78,7 @@ import dalvimex.com.cokaku.modules.meterdetails.MeterDetailsContract;
 import dalvimex.com.cokaku.modules.meterdetails.MeterDetailsFragment;
 import dalvimex.com.cokaku.modules.meterdetails.MeterDetailsFragment_Factory;
 import dalvimex.com.cokaku.modules.meterdetails.MeterDetailsFragment_MembersInjector;
-import dalvimex.com.cokaku.modules.meterdetails.MeterDetailsModule_FundTransferFragment;
+import dalvimex.com.cokaku.modules.meterdetails.MeterDetailsModule_MeterDetailsFragment;
 import dalvimex.com.cokaku.modules.meterdetails.MeterDetailsPresenter;
 import dalvimex.com.cokaku.modules.meterdetails.MeterDetailsPresenter_Factory;
 import dalvimex.com.cokaku.modules.meters.MetersActivity;
@@ -87,7 +87,7 @@ import dalvimex.com.cokaku.modules.meters.MetersContract;
 import dalvimex.com.cokaku.modules.meters.MetersFragment;
 import dalvimex.com.cokaku.modules.meters.MetersFragment_Factory;
 import dalvimex.com.cokaku.modules.meters.MetersFragment_MembersInjector;
-import dalvimex.com.cokaku.modules.meters.MetersModule_AirtimeFragment;
+import dalvimex.com.cokaku.modules.meters.MetersModule_MetersFragment;
 import dalvimex.com.cokaku.modules.meters.MetersPresenter;
 import dalvimex.com.cokaku.modules.meters.MetersPresenter_Factory;
 import dalvimex.com.cokaku.modules.meterverification.MeterVerificationActivity;
@@ -105,7 +105,7 @@ import dalvimex.com.cokaku.modules.paymentdetails.PaymentDetailsContract;
 import dalvimex.com.cokaku.modules.paymentdetails.PaymentDetailsFragment;
 import dalvimex.com.cokaku.modules.paymentdetails.PaymentDetailsFragment_Factory;
 import dalvimex.com.cokaku.modules.paymentdetails.PaymentDetailsFragment_MembersInjector;
-import dalvimex.com.cokaku.modules.paymentdetails.PaymentDetailsModule_FundTransferFragment;
+import dalvimex.com.cokaku.modules.paymentdetails.PaymentDetailsModule_PaymentDetailsFragment;
 import dalvimex.com.cokaku.modules.paymentdetails.PaymentDetailsPresenter;
 import dalvimex.com.cokaku.modules.paymentdetails.PaymentDetailsPresenter_Factory;
 import dalvimex.com.cokaku.modules.paymenthistory.PaymentHistoryActivity;
@@ -114,7 +114,7 @@ import dalvimex.com.cokaku.modules.paymenthistory.PaymentHistoryContract;
 import dalvimex.com.cokaku.modules.paymenthistory.PaymentHistoryFragment;
 import dalvimex.com.cokaku.modules.paymenthistory.PaymentHistoryFragment_Factory;
 import dalvimex.com.cokaku.modules.paymenthistory.PaymentHistoryFragment_MembersInjector;
-import dalvimex.com.cokaku.modules.paymenthistory.PaymentHistoryModule_AirtimeFragment;
+import dalvimex.com.cokaku.modules.paymenthistory.PaymentHistoryModule_PaymentHistoryFragment;
 import dalvimex.com.cokaku.modules.paymenthistory.PaymentHistoryPresenter;
 import dalvimex.com.cokaku.modules.paymenthistory.PaymentHistoryPresenter_Factory;
 import dalvimex.com.cokaku.modules.profile.ProfileActivity;
@@ -131,7 +131,7 @@ import dalvimex.com.cokaku.modules.registration.RegistrationActivity_MembersInje
 import dalvimex.com.cokaku.modules.registration.RegistrationModule_PasswordRegistrationFragment;
 import dalvimex.com.cokaku.modules.registration.RegistrationModule_RegistrationCompleteFragment;
 import dalvimex.com.cokaku.modules.registration.RegistrationModule_RegistrationConfirmationFragment;
-import dalvimex.com.cokaku.modules.registration.RegistrationModule_SignInFragment;
+import dalvimex.com.cokaku.modules.registration.RegistrationModule_PersonalRegistrationFragment;
 import dalvimex.com.cokaku.modules.registration.confirmation.RegistrationConfirmationContract;
 import dalvimex.com.cokaku.modules.registration.confirmation.RegistrationConfirmationFragment;
 import dalvimex.com.cokaku.modules.registration.confirmation.RegistrationConfirmationFragment_Factory;
@@ -168,7 +168,7 @@ import dalvimex.com.cokaku.modules.success.SuccessContract;
 import dalvimex.com.cokaku.modules.success.SuccessFragment;
 import dalvimex.com.cokaku.modules.success.SuccessFragment_Factory;
 import dalvimex.com.cokaku.modules.success.SuccessFragment_MembersInjector;
-import dalvimex.com.cokaku.modules.success.SuccessModule_ContactUsFragment;
+import dalvimex.com.cokaku.modules.success.SuccessModule_SuccessFragment;
 import dalvimex.com.cokaku.modules.success.SuccessPresenter;
 import dalvimex.com.cokaku.modules.success.SuccessPresenter_Factory;
 import dalvimex.com.cokaku.modules.transactiondetails.TransactionDetailsActivity;
@@ -177,7 +177,7 @@ import dalvimex.com.cokaku.modules.transactiondetails.TransactionDetailsContract
 import dalvimex.com.cokaku.modules.transactiondetails.TransactionDetailsFragment;
 import dalvimex.com.cokaku.modules.transactiondetails.TransactionDetailsFragment_Factory;
 import dalvimex.com.cokaku.modules.transactiondetails.TransactionDetailsFragment_MembersInjector;
-import dalvimex.com.cokaku.modules.transactiondetails.TransactionDetailsModule_FundTransferFragment;
+import dalvimex.com.cokaku.modules.transactiondetails.TransactionDetailsModule_TransactionDetailsFragment;
 import dalvimex.com.cokaku.modules.transactiondetails.TransactionDetailsPresenter;
 import dalvimex.com.cokaku.modules.transactiondetails.TransactionDetailsPresenter_Factory;
 import java.util.Collections;
@@ -191,7 +191,7 @@ import javax.inject.Provider;
 public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_SignInActivity.SignInActivitySubcomponent.Builder> signInActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBindingModule_AirtimeActivity.MetersActivitySubcomponent.Builder> metersActivitySubcomponentBuilderProvider;
+  private Provider<ActivityBindingModule_MetersActivity.MetersActivitySubcomponent.Builder> metersActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBindingModule_ContactUsActivity.ContactUsActivitySubcomponent.Builder> contactUsActivitySubcomponentBuilderProvider;
 
@@ -468,12 +468,12 @@ public final class DaggerAppComponent implements AppComponent {
         return new SignInActivitySubcomponentBuilder();
       }
     };
-    // The builder type comes from ActivityBindingModule_AirtimeActivity but is keyed to
+    // The builder type comes from ActivityBindingModule_MetersActivity but is keyed to
     // MetersActivity in the activity map. The pairing is decided in the map, not by the module
     // name.
-    this.metersActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_AirtimeActivity.MetersActivitySubcomponent.Builder>() {
+    this.metersActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_MetersActivity.MetersActivitySubcomponent.Builder>() {
       @Override
-      public ActivityBindingModule_AirtimeActivity.MetersActivitySubcomponent.Builder get() {
+      public ActivityBindingModule_MetersActivity.MetersActivitySubcomponent.Builder get() {
         return new MetersActivitySubcomponentBuilder();
       }
     };
@@ -576,11 +576,11 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class MakePaymentActivitySubcomponentImpl implements ActivityBindingModule_MakePaymentActivity.MakePaymentActivitySubcomponent {
 
-        private Provider<MakePaymentContract.Presenter> fundTransferPresenterProvider;
+        private Provider<MakePaymentContract.Presenter> makePaymentPresenterProvider2;
 
         private Provider<Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>> mapOfClassOfAndProviderOfFactoryOfProvider;
 
-        private Provider<MakePaymentModule_FundTransferFragment.MakePaymentFragmentSubcomponent.Builder> makePaymentFragmentSubcomponentBuilderProvider;
+        private Provider<MakePaymentModule_MakePaymentFragment.MakePaymentFragmentSubcomponent.Builder> makePaymentFragmentSubcomponentBuilderProvider;
 
         private DispatchingAndroidInjector_Factory dispatchingAndroidInjectorProvider;
 
@@ -602,9 +602,9 @@ public final class DaggerAppComponent implements AppComponent {
         private void initialize(final MakePaymentActivitySubcomponentBuilder builder) {
             // Each get() returns a fresh fragment builder, so every fragment injection gets its
             // own fragment subcomponent.
-            this.makePaymentFragmentSubcomponentBuilderProvider = new Provider<MakePaymentModule_FundTransferFragment.MakePaymentFragmentSubcomponent.Builder>() {
+            this.makePaymentFragmentSubcomponentBuilderProvider = new Provider<MakePaymentModule_MakePaymentFragment.MakePaymentFragmentSubcomponent.Builder>() {
                 @Override
-                public MakePaymentModule_FundTransferFragment.MakePaymentFragmentSubcomponent.Builder get() {
+                public MakePaymentModule_MakePaymentFragment.MakePaymentFragmentSubcomponent.Builder get() {
                     return new MakePaymentFragmentSubcomponentBuilder();
                 }
             };
@@ -629,12 +629,12 @@ public final class DaggerAppComponent implements AppComponent {
             // Wraps the presenter factory so that the first get() creates the presenter and every
             // later get() in this subcomponent returns that same object. Both MakePaymentFragment
             // creation and fragment injection draw from this.
-            this.fundTransferPresenterProvider =
+            this.makePaymentPresenterProvider2 =
                     DoubleCheck.provider((Provider) makePaymentPresenterProvider);
 
             // Needs both the dispatcher and the cached presenter assigned above.
             this.makePaymentFragmentProvider =
-                    MakePaymentFragment_Factory.create(dispatchingAndroidInjectorProvider, fundTransferPresenterProvider);
+                    MakePaymentFragment_Factory.create(dispatchingAndroidInjectorProvider, makePaymentPresenterProvider2);
         }
 
         @Override
@@ -656,12 +656,12 @@ public final class DaggerAppComponent implements AppComponent {
             DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
                     instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
             // This presenter is a new object from getMakePaymentPresenter(), not the cached one in
-            // fundTransferPresenterProvider. The activity and its fragments therefore hold
+            // makePaymentPresenterProvider2. The activity and its fragments therefore hold
             // different presenter instances.
             MakePaymentActivity_MembersInjector.injectMakePaymentPresenter(instance, getMakePaymentPresenter());
             // The fragment is not created until the activity first asks for it. After that, the
             // same fragment instance is returned on every request.
-            MakePaymentActivity_MembersInjector.injectFundTransferFragmentProvider(
+            MakePaymentActivity_MembersInjector.injectMakePaymentFragmentProvider(
                     instance, DoubleCheck.<MakePaymentFragment_Factory, MakePaymentFragment>lazy(makePaymentFragmentProvider));
             return instance;
         }
@@ -700,11 +700,11 @@ public final class DaggerAppComponent implements AppComponent {
          * seeded.
          */
         private final class MakePaymentFragmentSubcomponentBuilder
-                extends MakePaymentModule_FundTransferFragment.MakePaymentFragmentSubcomponent.Builder {
+                extends MakePaymentModule_MakePaymentFragment.MakePaymentFragmentSubcomponent.Builder {
             private MakePaymentFragment seedInstance;
 
             @Override
-            public MakePaymentModule_FundTransferFragment.MakePaymentFragmentSubcomponent build() {
+            public MakePaymentModule_MakePaymentFragment.MakePaymentFragmentSubcomponent build() {
                 if (seedInstance == null) {
                     throw new IllegalStateException(MakePaymentFragment.class.getCanonicalName()
                             + " must be set");
@@ -723,7 +723,7 @@ public final class DaggerAppComponent implements AppComponent {
          * subcomponent.
          */
         private final class MakePaymentFragmentSubcomponentImpl
-                implements MakePaymentModule_FundTransferFragment.MakePaymentFragmentSubcomponent {
+                implements MakePaymentModule_MakePaymentFragment.MakePaymentFragmentSubcomponent {
 
             private MakePaymentFragmentSubcomponentImpl(MakePaymentFragmentSubcomponentBuilder builder) {
             }
@@ -742,7 +742,7 @@ public final class DaggerAppComponent implements AppComponent {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(
                         instance, MakePaymentActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 MakePaymentFragment_MembersInjector.injectPresenter(
-                        instance, MakePaymentActivitySubcomponentImpl.this.fundTransferPresenterProvider.get());
+                        instance, MakePaymentActivitySubcomponentImpl.this.makePaymentPresenterProvider2.get());
                 return instance;
             }
         }
@@ -754,11 +754,11 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class GuestPayActivitySubcomponentImpl implements ActivityBindingModule_GuestPayActivity.GuestPayActivitySubcomponent {
 
-        private Provider<GuestPayContract.Presenter> fundTransferPresenterProvider;
+        private Provider<GuestPayContract.Presenter> guestPayPresenterProvider2;
 
         private Provider<Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>> mapOfClassOfAndProviderOfFactoryOfProvider;
 
-        private Provider<GuestPayModule_FundTransferFragment.GuestPayFragmentSubcomponent.Builder> guestPayFragmentSubcomponentBuilderProvider;
+        private Provider<GuestPayModule_GuestPayFragment.GuestPayFragmentSubcomponent.Builder> guestPayFragmentSubcomponentBuilderProvider;
 
         private DispatchingAndroidInjector_Factory dispatchingAndroidInjectorProvider;
 
@@ -774,9 +774,9 @@ public final class DaggerAppComponent implements AppComponent {
         @SuppressWarnings("unchecked")
         private void initialize(final GuestPayActivitySubcomponentBuilder builder) {
             // A fresh GuestPayFragment builder on each get().
-            this.guestPayFragmentSubcomponentBuilderProvider = new Provider<GuestPayModule_FundTransferFragment.GuestPayFragmentSubcomponent.Builder>() {
+            this.guestPayFragmentSubcomponentBuilderProvider = new Provider<GuestPayModule_GuestPayFragment.GuestPayFragmentSubcomponent.Builder>() {
                 @Override
-                public GuestPayModule_FundTransferFragment.GuestPayFragmentSubcomponent.Builder get() {
+                public GuestPayModule_GuestPayFragment.GuestPayFragmentSubcomponent.Builder get() {
                     return new GuestPayFragmentSubcomponentBuilder();
                 }
             };
@@ -798,11 +798,11 @@ public final class DaggerAppComponent implements AppComponent {
             this.guestPayPresenterProvider = GuestPayPresenter_Factory.create((Provider) applicationProvider);
 
             // One GuestPayPresenter per subcomponent, created on first get().
-            this.fundTransferPresenterProvider =
+            this.guestPayPresenterProvider2 =
                     DoubleCheck.provider((Provider) guestPayPresenterProvider);
 
             this.guestPayFragmentProvider =
-                    GuestPayFragment_Factory.create(dispatchingAndroidInjectorProvider, fundTransferPresenterProvider);
+                    GuestPayFragment_Factory.create(dispatchingAndroidInjectorProvider, guestPayPresenterProvider2);
         }
 
         @Override
@@ -817,7 +817,7 @@ public final class DaggerAppComponent implements AppComponent {
                     instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
             // A separate, uncached presenter, distinct from the one the fragments get.
             GuestPayActivity_MembersInjector.injectGuestPayPresenter(instance, getGuestPayPresenter());
-            GuestPayActivity_MembersInjector.injectFundTransferFragmentProvider(
+            GuestPayActivity_MembersInjector.injectGuestPayFragmentProvider(
                     instance, DoubleCheck.<GuestPayFragment_Factory, GuestPayFragment>lazy(guestPayFragmentProvider));
             return instance;
         }
@@ -844,11 +844,11 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private final class GuestPayFragmentSubcomponentBuilder
-                extends GuestPayModule_FundTransferFragment.GuestPayFragmentSubcomponent.Builder {
+                extends GuestPayModule_GuestPayFragment.GuestPayFragmentSubcomponent.Builder {
             private GuestPayFragment seedInstance;
 
             @Override
-            public GuestPayModule_FundTransferFragment.GuestPayFragmentSubcomponent build() {
+            public GuestPayModule_GuestPayFragment.GuestPayFragmentSubcomponent build() {
                 if (seedInstance == null) {
                     throw new IllegalStateException(GuestPayFragment.class.getCanonicalName()
                             + " must be set");
@@ -863,7 +863,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private final class GuestPayFragmentSubcomponentImpl
-                implements GuestPayModule_FundTransferFragment.GuestPayFragmentSubcomponent {
+                implements GuestPayModule_GuestPayFragment.GuestPayFragmentSubcomponent {
 
             private GuestPayFragmentSubcomponentImpl(GuestPayFragmentSubcomponentBuilder builder) {
             }
@@ -880,7 +880,7 @@ public final class DaggerAppComponent implements AppComponent {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(
                         instance, GuestPayActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 GuestPayFragment_MembersInjector.injectPresenter(
-                        instance, GuestPayActivitySubcomponentImpl.this.fundTransferPresenterProvider.get());
+                        instance, GuestPayActivitySubcomponentImpl.this.guestPayPresenterProvider2.get());
                 return instance;
             }
         }
@@ -1133,7 +1133,7 @@ public final class DaggerAppComponent implements AppComponent {
           instance, getMeterVerificationPresenter());
       // DoubleCheck.lazy makes the fragment on the first get() and returns that same fragment
       // afterwards. Nothing is created until the activity asks for it.
-      MeterVerificationActivity_MembersInjector.injectFundTransferFragmentProvider(
+      MeterVerificationActivity_MembersInjector.injectMeterVerificationFragmentProvider(
           instance, DoubleCheck.lazy((Provider) meterVerificationFragmentProvider));
       return instance;
     }
@@ -1197,13 +1197,13 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class SuccessActivitySubcomponentImpl
       implements ActivityBindingModule_SuccessActivity.SuccessActivitySubcomponent {
-    private Provider<SuccessContract.Presenter> contactUsPresenterProvider;
+    private Provider<SuccessContract.Presenter> successPresenterProvider;
 
     private Provider<
             Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>>
         mapOfClassOfAndProviderOfFactoryOfProvider;
 
-    private Provider<SuccessModule_ContactUsFragment.SuccessFragmentSubcomponent.Builder>
+    private Provider<SuccessModule_SuccessFragment.SuccessFragmentSubcomponent.Builder>
         successFragmentSubcomponentBuilderProvider;
 
     private DispatchingAndroidInjector_Factory<android.support.v4.app.Fragment> dispatchingAndroidInjectorProvider;
@@ -1239,10 +1239,10 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final SuccessActivitySubcomponentBuilder builder) {
       this.successFragmentSubcomponentBuilderProvider =
           new Provider<
-              SuccessModule_ContactUsFragment
+              SuccessModule_SuccessFragment
                   .SuccessFragmentSubcomponent.Builder>() {
             @Override
-            public SuccessModule_ContactUsFragment.SuccessFragmentSubcomponent.Builder
+            public SuccessModule_SuccessFragment.SuccessFragmentSubcomponent.Builder
             get() {
               return new SuccessFragmentSubcomponentBuilder();
             }
@@ -1259,11 +1259,11 @@ public final class DaggerAppComponent implements AppComponent {
           DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
       // Caches one SuccessPresenter for this activity. The fragment factory and injected
       // SuccessFragment instances share it.
-      this.contactUsPresenterProvider =
+      this.successPresenterProvider =
           DoubleCheck.provider((Provider) SuccessPresenter_Factory.create());
       this.successFragmentProvider =
           SuccessFragment_Factory.create(
-              dispatchingAndroidInjectorProvider, contactUsPresenterProvider);
+              dispatchingAndroidInjectorProvider, successPresenterProvider);
     }
 
     @Override
@@ -1281,7 +1281,7 @@ public final class DaggerAppComponent implements AppComponent {
       SuccessActivity_MembersInjector.injectSuccessPresenter(
           instance, new SuccessPresenter());
       // Lazy and cached: the SuccessFragment is created on the first get() and reused after that.
-      SuccessActivity_MembersInjector.injectContactUsFragmentProvider(
+      SuccessActivity_MembersInjector.injectSuccessFragmentProvider(
           instance, DoubleCheck.lazy((Provider) successFragmentProvider));
       return instance;
     }
@@ -1290,11 +1290,11 @@ public final class DaggerAppComponent implements AppComponent {
      * A null seed is rejected when set, and build throws if no seed was ever set.
      */
     private final class SuccessFragmentSubcomponentBuilder
-        extends SuccessModule_ContactUsFragment.SuccessFragmentSubcomponent.Builder {
+        extends SuccessModule_SuccessFragment.SuccessFragmentSubcomponent.Builder {
       private SuccessFragment seedInstance;
 
       @Override
-      public SuccessModule_ContactUsFragment.SuccessFragmentSubcomponent build() {
+      public SuccessModule_SuccessFragment.SuccessFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(
               SuccessFragment.class.getCanonicalName() + " must be set");
@@ -1309,7 +1309,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class SuccessFragmentSubcomponentImpl
-        implements SuccessModule_ContactUsFragment.SuccessFragmentSubcomponent {
+        implements SuccessModule_SuccessFragment.SuccessFragmentSubcomponent {
       /**
        * The builder is not read, and the seed is dropped.
        */
@@ -1329,7 +1329,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Shares the activity-scoped presenter across every SuccessFragment injected in this
         // activity.
         SuccessFragment_MembersInjector.injectPresenter(
-            instance, SuccessActivitySubcomponentImpl.this.contactUsPresenterProvider.get());
+            instance, SuccessActivitySubcomponentImpl.this.successPresenterProvider.get());
         return instance;
       }
     }
@@ -1413,7 +1413,7 @@ public final class DaggerAppComponent implements AppComponent {
       // A fresh HomePresenter for the activity, not the scoped instance its fragments receive.
       HomeActivity_MembersInjector.injectHomePresenter(instance, new HomePresenter());
       // The HomeFragment is made on the first get() and then reused.
-      HomeActivity_MembersInjector.injectContactUsFragmentProvider(
+      HomeActivity_MembersInjector.injectHomeFragmentProvider(
           instance, DoubleCheck.lazy((Provider) homeFragmentProvider));
       return instance;
     }
@@ -1474,13 +1474,13 @@ public final class DaggerAppComponent implements AppComponent {
             Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>>
         mapOfClassOfAndProviderOfFactoryOfProvider;
 
-    private Provider<TransactionDetailsContract.Presenter> fundTransferPresenterProvider;
+    private Provider<TransactionDetailsContract.Presenter> transactionDetailsPresenterProvider;
 
     private DispatchingAndroidInjector_Factory dispatchingAndroidInjectorProvider;
 
     private TransactionDetailsFragment_Factory transactionDetailsFragmentProvider;
 
-    private Provider<TransactionDetailsModule_FundTransferFragment.TransactionDetailsFragmentSubcomponent.Builder>
+    private Provider<TransactionDetailsModule_TransactionDetailsFragment.TransactionDetailsFragmentSubcomponent.Builder>
         transactionDetailsFragmentSubcomponentBuilderProvider;
 
     private TransactionDetailsActivitySubcomponentImpl(
@@ -1509,9 +1509,9 @@ public final class DaggerAppComponent implements AppComponent {
       // This provider hands out a new fragment subcomponent builder on each get. Its seed must
       // then be set before build, or build throws.
       this.transactionDetailsFragmentSubcomponentBuilderProvider =
-          new Provider<TransactionDetailsModule_FundTransferFragment.TransactionDetailsFragmentSubcomponent.Builder>() {
+          new Provider<TransactionDetailsModule_TransactionDetailsFragment.TransactionDetailsFragmentSubcomponent.Builder>() {
             @Override
-            public TransactionDetailsModule_FundTransferFragment.TransactionDetailsFragmentSubcomponent.Builder get() {
+            public TransactionDetailsModule_TransactionDetailsFragment.TransactionDetailsFragmentSubcomponent.Builder get() {
               return new TransactionDetailsFragmentSubcomponentBuilder();
             }
           };
@@ -1531,12 +1531,12 @@ public final class DaggerAppComponent implements AppComponent {
           DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
       // DoubleCheck caches the first presenter built. It lives as long as this activity
       // subcomponent, and both the fragment factory and fragment injection reuse it.
-      this.fundTransferPresenterProvider = DoubleCheck.provider((Provider) TransactionDetailsPresenter_Factory.create());
+      this.transactionDetailsPresenterProvider = DoubleCheck.provider((Provider) TransactionDetailsPresenter_Factory.create());
       // This factory is used only through the lazy wrapper in activity injection. Each call to its
       // get builds a new fragment.
       this.transactionDetailsFragmentProvider =
           TransactionDetailsFragment_Factory.create(
-              dispatchingAndroidInjectorProvider, fundTransferPresenterProvider);
+              dispatchingAndroidInjectorProvider, transactionDetailsPresenterProvider);
     }
 
     @Override
@@ -1560,7 +1560,7 @@ public final class DaggerAppComponent implements AppComponent {
           instance, new TransactionDetailsPresenter());
       // Wrapping the factory in DoubleCheck.lazy defers fragment construction until first access.
       // The same fragment is then returned on every later access from this activity.
-      TransactionDetailsActivity_MembersInjector.injectFundTransferFragmentProvider(
+      TransactionDetailsActivity_MembersInjector.injectTransactionDetailsFragmentProvider(
           instance, DoubleCheck.lazy(transactionDetailsFragmentProvider));
       return instance;
     }
@@ -1570,12 +1570,12 @@ public final class DaggerAppComponent implements AppComponent {
      * dependencies from the enclosing activity subcomponent.
      */
     private final class TransactionDetailsFragmentSubcomponentBuilder
-        extends TransactionDetailsModule_FundTransferFragment.TransactionDetailsFragmentSubcomponent
+        extends TransactionDetailsModule_TransactionDetailsFragment.TransactionDetailsFragmentSubcomponent
                 .Builder {
       private TransactionDetailsFragment seedInstance;
 
       @Override
-      public TransactionDetailsModule_FundTransferFragment.TransactionDetailsFragmentSubcomponent build() {
+      public TransactionDetailsModule_TransactionDetailsFragment.TransactionDetailsFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(
               TransactionDetailsFragment.class.getCanonicalName() + " must be set");
@@ -1590,7 +1590,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class TransactionDetailsFragmentSubcomponentImpl
-        implements TransactionDetailsModule_FundTransferFragment.TransactionDetailsFragmentSubcomponent {
+        implements TransactionDetailsModule_TransactionDetailsFragment.TransactionDetailsFragmentSubcomponent {
       private TransactionDetailsFragmentSubcomponentImpl(
           TransactionDetailsFragmentSubcomponentBuilder builder) {}
 
@@ -1614,7 +1614,7 @@ public final class DaggerAppComponent implements AppComponent {
             instance,
             TransactionDetailsActivitySubcomponentImpl
                 .this
-                .fundTransferPresenterProvider
+                .transactionDetailsPresenterProvider
                 .get());
         return instance;
       }
@@ -1653,13 +1653,13 @@ public final class DaggerAppComponent implements AppComponent {
             Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>>
         mapOfClassOfAndProviderOfFactoryOfProvider;
 
-    private Provider<MeterDetailsContract.Presenter> fundTransferPresenterProvider;
+    private Provider<MeterDetailsContract.Presenter> meterDetailsPresenterProvider;
 
     private DispatchingAndroidInjector_Factory dispatchingAndroidInjectorProvider;
 
     private MeterDetailsFragment_Factory meterDetailsFragmentProvider;
 
-    private Provider<MeterDetailsModule_FundTransferFragment.MeterDetailsFragmentSubcomponent.Builder>
+    private Provider<MeterDetailsModule_MeterDetailsFragment.MeterDetailsFragmentSubcomponent.Builder>
         meterDetailsFragmentSubcomponentBuilderProvider;
 
     private MeterDetailsActivitySubcomponentImpl(MeterDetailsActivitySubcomponentBuilder builder) {
@@ -1683,9 +1683,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private void initialize(final MeterDetailsActivitySubcomponentBuilder builder) {
       this.meterDetailsFragmentSubcomponentBuilderProvider =
-          new Provider<MeterDetailsModule_FundTransferFragment.MeterDetailsFragmentSubcomponent.Builder>() {
+          new Provider<MeterDetailsModule_MeterDetailsFragment.MeterDetailsFragmentSubcomponent.Builder>() {
             @Override
-            public MeterDetailsModule_FundTransferFragment.MeterDetailsFragmentSubcomponent.Builder
+            public MeterDetailsModule_MeterDetailsFragment.MeterDetailsFragmentSubcomponent.Builder
                 get() {
               return new MeterDetailsFragmentSubcomponentBuilder();
             }
@@ -1703,10 +1703,10 @@ public final class DaggerAppComponent implements AppComponent {
       this.dispatchingAndroidInjectorProvider =
           DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
       // The presenter is cached for the life of this activity subcomponent.
-      this.fundTransferPresenterProvider = DoubleCheck.provider((Provider) MeterDetailsPresenter_Factory.create());
+      this.meterDetailsPresenterProvider = DoubleCheck.provider((Provider) MeterDetailsPresenter_Factory.create());
       this.meterDetailsFragmentProvider =
           MeterDetailsFragment_Factory.create(
-              dispatchingAndroidInjectorProvider, fundTransferPresenterProvider);
+              dispatchingAndroidInjectorProvider, meterDetailsPresenterProvider);
     }
 
     @Override
@@ -1725,17 +1725,17 @@ public final class DaggerAppComponent implements AppComponent {
       MeterDetailsActivity_MembersInjector.injectMeterDetailsPresenter(
           instance, new MeterDetailsPresenter());
       // The fragment is created on first access and reused afterwards for this activity.
-      MeterDetailsActivity_MembersInjector.injectFundTransferFragmentProvider(
+      MeterDetailsActivity_MembersInjector.injectMeterDetailsFragmentProvider(
           instance, DoubleCheck.lazy(meterDetailsFragmentProvider));
       return instance;
     }
 
     private final class MeterDetailsFragmentSubcomponentBuilder
-        extends MeterDetailsModule_FundTransferFragment.MeterDetailsFragmentSubcomponent.Builder {
+        extends MeterDetailsModule_MeterDetailsFragment.MeterDetailsFragmentSubcomponent.Builder {
       private MeterDetailsFragment seedInstance;
 
       @Override
-      public MeterDetailsModule_FundTransferFragment.MeterDetailsFragmentSubcomponent build() {
+      public MeterDetailsModule_MeterDetailsFragment.MeterDetailsFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(
               MeterDetailsFragment.class.getCanonicalName() + " must be set");
@@ -1750,7 +1750,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class MeterDetailsFragmentSubcomponentImpl
-        implements MeterDetailsModule_FundTransferFragment.MeterDetailsFragmentSubcomponent {
+        implements MeterDetailsModule_MeterDetailsFragment.MeterDetailsFragmentSubcomponent {
       private MeterDetailsFragmentSubcomponentImpl(
           MeterDetailsFragmentSubcomponentBuilder builder) {}
 
@@ -1771,7 +1771,7 @@ public final class DaggerAppComponent implements AppComponent {
             instance,
             MeterDetailsActivitySubcomponentImpl
                 .this
-                .fundTransferPresenterProvider
+                .meterDetailsPresenterProvider
                 .get());
         return instance;
       }
@@ -1806,7 +1806,7 @@ public final class DaggerAppComponent implements AppComponent {
             implements ActivityBindingModule_PaymentDetailsActivity.PaymentDetailsActivitySubcomponent {
         private PaymentDetailsFragment_Factory paymentDetailsFragmentProvider;
 
-        private Provider<PaymentDetailsContract.Presenter> fundTransferPresenterProvider;
+        private Provider<PaymentDetailsContract.Presenter> paymentDetailsPresenterProvider2;
 
         private DispatchingAndroidInjector_Factory dispatchingAndroidInjectorProvider;
 
@@ -1814,7 +1814,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         private CokakuRemoteDataSource_Factory cokakuRemoteDataSourceProvider;
 
-        private Provider<PaymentDetailsModule_FundTransferFragment.PaymentDetailsFragmentSubcomponent.Builder>
+        private Provider<PaymentDetailsModule_PaymentDetailsFragment.PaymentDetailsFragmentSubcomponent.Builder>
                 paymentDetailsFragmentSubcomponentBuilderProvider;
 
         private Provider<Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>>
@@ -1830,9 +1830,9 @@ public final class DaggerAppComponent implements AppComponent {
             // Each get returns a fresh builder, so every PaymentDetailsFragment that gets injected
             // is seeded into its own subcomponent.
             this.paymentDetailsFragmentSubcomponentBuilderProvider =
-                    new Provider<PaymentDetailsModule_FundTransferFragment.PaymentDetailsFragmentSubcomponent.Builder>() {
+                    new Provider<PaymentDetailsModule_PaymentDetailsFragment.PaymentDetailsFragmentSubcomponent.Builder>() {
                         @Override
-                        public PaymentDetailsModule_FundTransferFragment.PaymentDetailsFragmentSubcomponent.Builder get() {
+                        public PaymentDetailsModule_PaymentDetailsFragment.PaymentDetailsFragmentSubcomponent.Builder get() {
                             return new PaymentDetailsFragmentSubcomponentBuilder();
                         }
                     };
@@ -1861,10 +1861,10 @@ public final class DaggerAppComponent implements AppComponent {
             // DoubleCheck caches the first presenter built, so every fragment injected through
             // this activity subcomponent, and the fragment factory, share one presenter instance
             // for the subcomponent's lifetime.
-            this.fundTransferPresenterProvider = DoubleCheck.provider((Provider) paymentDetailsPresenterProvider);
+            this.paymentDetailsPresenterProvider2 = DoubleCheck.provider((Provider) paymentDetailsPresenterProvider);
 
             this.paymentDetailsFragmentProvider = PaymentDetailsFragment_Factory.create(
-                    dispatchingAndroidInjectorProvider, fundTransferPresenterProvider);
+                    dispatchingAndroidInjectorProvider, paymentDetailsPresenterProvider2);
         }
 
         private CokakuRemoteDataSource getCokakuRemoteDataSource() {
@@ -1911,7 +1911,7 @@ public final class DaggerAppComponent implements AppComponent {
                             getPaymentDetailsPresenter());
             // DoubleCheck.lazy delays creating the fragment until the activity first calls get,
             // then returns that same fragment on later calls.
-            PaymentDetailsActivity_MembersInjector.injectFundTransferFragmentProvider(instance,
+            PaymentDetailsActivity_MembersInjector.injectPaymentDetailsFragmentProvider(instance,
                             DoubleCheck.lazy(paymentDetailsFragmentProvider));
             return instance;
         }
@@ -1922,7 +1922,7 @@ public final class DaggerAppComponent implements AppComponent {
          * activity subcomponent.
          */
         private final class PaymentDetailsFragmentSubcomponentImpl
-                implements PaymentDetailsModule_FundTransferFragment.PaymentDetailsFragmentSubcomponent {
+                implements PaymentDetailsModule_PaymentDetailsFragment.PaymentDetailsFragmentSubcomponent {
 
 
             private PaymentDetailsFragmentSubcomponentImpl (PaymentDetailsFragmentSubcomponentBuilder builder) {
@@ -1941,18 +1941,18 @@ public final class DaggerAppComponent implements AppComponent {
                 // subcomponent, so it shares state with sibling fragments rather than with the
                 // activity's own presenter.
                 PaymentDetailsFragment_MembersInjector.injectPresenter(instance,
-                        PaymentDetailsActivitySubcomponentImpl.this.fundTransferPresenterProvider.get());
+                        PaymentDetailsActivitySubcomponentImpl.this.paymentDetailsPresenterProvider2.get());
                 return instance;
             }
         }
 
         private final class PaymentDetailsFragmentSubcomponentBuilder
-                extends PaymentDetailsModule_FundTransferFragment.PaymentDetailsFragmentSubcomponent.Builder {
+                extends PaymentDetailsModule_PaymentDetailsFragment.PaymentDetailsFragmentSubcomponent.Builder {
 
             private PaymentDetailsFragment seedInstance;
 
             @Override
-            public PaymentDetailsModule_FundTransferFragment.PaymentDetailsFragmentSubcomponent build() {
+            public PaymentDetailsModule_PaymentDetailsFragment.PaymentDetailsFragmentSubcomponent build() {
                 // build refuses to run until seedInstance has been called. The seeded fragment is
                 // only checked here and is not otherwise read by the subcomponent.
                 if (seedInstance == null) {
@@ -2001,13 +2001,13 @@ public final class DaggerAppComponent implements AppComponent {
             implements ActivityBindingModule_PaymentHistoryActivity.PaymentHistoryActivitySubcomponent {
         private PaymentHistoryFragment_Factory paymentHistoryFragmentProvider;
 
-        private Provider<PaymentHistoryContract.Presenter> airtimePresenterProvider;
+        private Provider<PaymentHistoryContract.Presenter> paymentHistoryPresenterProvider2;
 
         private DispatchingAndroidInjector_Factory dispatchingAndroidInjectorProvider;
 
         private PaymentHistoryPresenter_Factory paymentHistoryPresenterProvider;
 
-        private Provider<PaymentHistoryModule_AirtimeFragment.PaymentHistoryFragmentSubcomponent.Builder>
+        private Provider<PaymentHistoryModule_PaymentHistoryFragment.PaymentHistoryFragmentSubcomponent.Builder>
                 paymentHistoryFragmentSubcomponentBuilderProvider;
 
         private Provider<Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>>
@@ -2023,9 +2023,9 @@ public final class DaggerAppComponent implements AppComponent {
             // A new builder is created per request, giving each PaymentHistoryFragment its own
             // subcomponent.
             this.paymentHistoryFragmentSubcomponentBuilderProvider =
-                    new Provider<PaymentHistoryModule_AirtimeFragment.PaymentHistoryFragmentSubcomponent.Builder>() {
+                    new Provider<PaymentHistoryModule_PaymentHistoryFragment.PaymentHistoryFragmentSubcomponent.Builder>() {
                         @Override
-                        public PaymentHistoryModule_AirtimeFragment.PaymentHistoryFragmentSubcomponent.Builder get() {
+                        public PaymentHistoryModule_PaymentHistoryFragment.PaymentHistoryFragmentSubcomponent.Builder get() {
                             return new PaymentHistoryFragmentSubcomponentBuilder();
                         }
                     };
@@ -2048,15 +2048,15 @@ public final class DaggerAppComponent implements AppComponent {
 
             // The cached presenter is shared by every PaymentHistoryFragment injected under this
             // activity subcomponent.
-            this.airtimePresenterProvider = DoubleCheck.provider((Provider) paymentHistoryPresenterProvider);
+            this.paymentHistoryPresenterProvider2 = DoubleCheck.provider((Provider) paymentHistoryPresenterProvider);
 
             this.paymentHistoryFragmentProvider = PaymentHistoryFragment_Factory.create(
-                    dispatchingAndroidInjectorProvider, airtimePresenterProvider);
+                    dispatchingAndroidInjectorProvider, paymentHistoryPresenterProvider2);
         }
 
         /**
          * This builds a new presenter on each call, separate from the cached
-         * airtimePresenterProvider instance that the fragments receive.
+         * paymentHistoryPresenterProvider2 instance that the fragments receive.
          */
         private PaymentHistoryPresenter getPaymentHistoryPresenter() {
             return new PaymentHistoryPresenter(DaggerAppComponent.this.application);
@@ -2088,14 +2088,14 @@ public final class DaggerAppComponent implements AppComponent {
                     getPaymentHistoryPresenter());
             // The fragment is built on the first get and then reused for later gets on the same
             // activity.
-            PaymentHistoryActivity_MembersInjector.injectAirtimeFragmentProvider(instance,
+            PaymentHistoryActivity_MembersInjector.injectPaymentHistoryFragmentProvider(instance,
                     DoubleCheck.lazy(paymentHistoryFragmentProvider));
             return instance;
         }
 
 
         private final class PaymentHistoryFragmentSubcomponentImpl
-                implements PaymentHistoryModule_AirtimeFragment.PaymentHistoryFragmentSubcomponent {
+                implements PaymentHistoryModule_PaymentHistoryFragment.PaymentHistoryFragmentSubcomponent {
 
 
             private PaymentHistoryFragmentSubcomponentImpl (PaymentHistoryFragmentSubcomponentBuilder builder) {
@@ -2112,18 +2112,18 @@ public final class DaggerAppComponent implements AppComponent {
 
                 // The fragment takes the activity subcomponent's cached presenter.
                 PaymentHistoryFragment_MembersInjector.injectPresenter(instance,
-                        PaymentHistoryActivitySubcomponentImpl.this.airtimePresenterProvider.get());
+                        PaymentHistoryActivitySubcomponentImpl.this.paymentHistoryPresenterProvider2.get());
                 return instance;
             }
         }
 
         private final class PaymentHistoryFragmentSubcomponentBuilder
-                extends PaymentHistoryModule_AirtimeFragment.PaymentHistoryFragmentSubcomponent.Builder {
+                extends PaymentHistoryModule_PaymentHistoryFragment.PaymentHistoryFragmentSubcomponent.Builder {
 
             private PaymentHistoryFragment seedInstance;
 
             @Override
-            public PaymentHistoryModule_AirtimeFragment.PaymentHistoryFragmentSubcomponent build() {
+            public PaymentHistoryModule_PaymentHistoryFragment.PaymentHistoryFragmentSubcomponent build() {
                 // A missing seed makes build throw before the subcomponent exists.
                 if (seedInstance == null) {
                     throw new IllegalStateException(PaymentHistoryFragment.class.getCanonicalName() + " must be set");
@@ -2163,7 +2163,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class RegistrationActivitySubcomponentImpl implements ActivityBindingModule_RegistrationActivity.RegistrationActivitySubcomponent {
     private Provider<PasswordRegistrationContract.Presenter> passwordRegistrationPresenterProvider;
 
-    private Provider<PersonalRegistrationContract.Presenter> signInPresenterProvider;
+    private Provider<PersonalRegistrationContract.Presenter> personalRegistrationPresenterProvider2;
 
     private Provider<RegistrationConfirmationContract.Presenter> registrationConfirmationPresenterProvider2;
 
@@ -2171,7 +2171,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private PersonalRegistrationPresenter_Factory personalRegistrationPresenterProvider;
 
-    private Provider<RegistrationModule_SignInFragment.PersonalRegistrationFragmentSubcomponent.Builder> personalRegistrationFragmentSubcomponentBuilderProvider;
+    private Provider<RegistrationModule_PersonalRegistrationFragment.PersonalRegistrationFragmentSubcomponent.Builder> personalRegistrationFragmentSubcomponentBuilderProvider;
 
     private RegistrationConfirmationFragment_Factory registrationConfirmationFragmentProvider;
 
@@ -2229,9 +2229,9 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final RegistrationActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder, so every fragment injection builds its own short-lived
       // subcomponent.
-      this.personalRegistrationFragmentSubcomponentBuilderProvider = new Provider<RegistrationModule_SignInFragment.PersonalRegistrationFragmentSubcomponent.Builder>() {
+      this.personalRegistrationFragmentSubcomponentBuilderProvider = new Provider<RegistrationModule_PersonalRegistrationFragment.PersonalRegistrationFragmentSubcomponent.Builder>() {
         @Override
-        public RegistrationModule_SignInFragment.PersonalRegistrationFragmentSubcomponent.Builder get() {
+        public RegistrationModule_PersonalRegistrationFragment.PersonalRegistrationFragmentSubcomponent.Builder get() {
           return new PersonalRegistrationFragmentSubcomponentBuilder();
         }
       };
@@ -2265,10 +2265,10 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck caches the first presenter it creates, so every PersonalRegistrationFragment
       // injected through this activity subcomponent gets the same presenter instance for the life
       // of the subcomponent.
-      this.signInPresenterProvider = DoubleCheck.provider((Provider) personalRegistrationPresenterProvider);
+      this.personalRegistrationPresenterProvider2 = DoubleCheck.provider((Provider) personalRegistrationPresenterProvider);
       // The fragment factories take the scoped presenter providers, not the raw factories, so
       // fragments built here share the cached presenter.
-      this.personalRegistrationFragmentProvider = PersonalRegistrationFragment_Factory.create(dispatchingAndroidInjectorProvider, signInPresenterProvider);
+      this.personalRegistrationFragmentProvider = PersonalRegistrationFragment_Factory.create(dispatchingAndroidInjectorProvider, personalRegistrationPresenterProvider2);
       this.registrationConfirmationPresenterProvider = RegistrationConfirmationPresenter_Factory.create((Provider) applicationProvider);
       this.registrationConfirmationPresenterProvider2 = DoubleCheck.provider((Provider) registrationConfirmationPresenterProvider);
       this.registrationConfirmationFragmentProvider = RegistrationConfirmationFragment_Factory.create(dispatchingAndroidInjectorProvider, registrationConfirmationPresenterProvider2);
@@ -2295,7 +2295,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Framework fragments are dispatched by the application-level injector.
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
           instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
-      // This calls the constructor directly rather than signInPresenterProvider. The activity gets
+      // This calls the constructor directly rather than personalRegistrationPresenterProvider2. The activity gets
       // its own presenter instance, separate from the cached one its personal-registration
       // fragments receive.
       RegistrationActivity_MembersInjector.injectPersonalRegistrationPresenter(
@@ -2303,7 +2303,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy creates the fragment on the first get() and returns that same instance on
       // later calls. Each activity injection wraps the factory anew, so a new activity gets a new
       // fragment.
-      RegistrationActivity_MembersInjector.injectSignInFragmentProvider(
+      RegistrationActivity_MembersInjector.injectPersonalRegistrationFragmentProvider(
           instance, DoubleCheck.lazy(personalRegistrationFragmentProvider));
       RegistrationActivity_MembersInjector.injectRegistrationConfirmationFragment(
           instance, DoubleCheck.lazy(registrationConfirmationFragmentProvider));
@@ -2318,11 +2318,11 @@ public final class DaggerAppComponent implements AppComponent {
      * The fragment builder must be seeded with the fragment before build(); otherwise build()
      * throws IllegalStateException.
      */
-    private final class PersonalRegistrationFragmentSubcomponentBuilder extends RegistrationModule_SignInFragment.PersonalRegistrationFragmentSubcomponent.Builder {
+    private final class PersonalRegistrationFragmentSubcomponentBuilder extends RegistrationModule_PersonalRegistrationFragment.PersonalRegistrationFragmentSubcomponent.Builder {
       private PersonalRegistrationFragment seedInstance;
 
       @Override
-      public RegistrationModule_SignInFragment.PersonalRegistrationFragmentSubcomponent build() {
+      public RegistrationModule_PersonalRegistrationFragment.PersonalRegistrationFragmentSubcomponent build() {
         // This is reached when seedInstance(...) was never called on this builder.
         if (seedInstance == null) {
           throw new IllegalStateException(PersonalRegistrationFragment.class.getCanonicalName() + " must be set");
@@ -2392,7 +2392,7 @@ public final class DaggerAppComponent implements AppComponent {
      * The injection subcomponent for one PersonalRegistrationFragment; it holds no state of its
      * own and reads the enclosing activity subcomponent's providers.
      */
-    private final class PersonalRegistrationFragmentSubcomponentImpl implements RegistrationModule_SignInFragment.PersonalRegistrationFragmentSubcomponent {
+    private final class PersonalRegistrationFragmentSubcomponentImpl implements RegistrationModule_PersonalRegistrationFragment.PersonalRegistrationFragmentSubcomponent {
       private PersonalRegistrationFragmentSubcomponentImpl(PersonalRegistrationFragmentSubcomponentBuilder builder) {
       }
 
@@ -2407,7 +2407,7 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         // This gets the cached presenter, so the presenter survives when the fragment is recreated
         // within the same activity subcomponent.
-        PersonalRegistrationFragment_MembersInjector.injectPresenter(instance, signInPresenterProvider.get());
+        PersonalRegistrationFragment_MembersInjector.injectPresenter(instance, personalRegistrationPresenterProvider2.get());
         return instance;
       }
     }
@@ -2497,9 +2497,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class MenuActivitySubcomponentImpl
       implements ActivityBindingModule_MenuActivity.MenuActivitySubcomponent {
-    private Provider<MetersContract.Presenter> airtimePresenterProvider;
+    private Provider<MetersContract.Presenter> metersPresenterProvider2;
 
-    private Provider<PaymentHistoryContract.Presenter> airtimePresenterProvider2;
+    private Provider<PaymentHistoryContract.Presenter> paymentHistoryPresenterProvider2;
 
     private CokakuRemoteDataSource_Factory cokakuRemoteDataSourceProvider;
 
@@ -2547,11 +2547,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class PaymentHistoryFragmentSubcomponentBuilder
-        extends PaymentHistoryModule_AirtimeFragment.PaymentHistoryFragmentSubcomponent.Builder {
+        extends PaymentHistoryModule_PaymentHistoryFragment.PaymentHistoryFragmentSubcomponent.Builder {
       private PaymentHistoryFragment seedInstance;
 
       @Override
-      public PaymentHistoryModule_AirtimeFragment.PaymentHistoryFragmentSubcomponent build() {
+      public PaymentHistoryModule_PaymentHistoryFragment.PaymentHistoryFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(PaymentHistoryFragment.class.getCanonicalName() + " must be set");
         }
@@ -2565,11 +2565,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class MetersFragmentSubcomponentBuilder
-        extends MetersModule_AirtimeFragment.MetersFragmentSubcomponent.Builder {
+        extends MetersModule_MetersFragment.MetersFragmentSubcomponent.Builder {
       private MetersFragment seedInstance;
 
       @Override
-      public MetersModule_AirtimeFragment.MetersFragmentSubcomponent build() {
+      public MetersModule_MetersFragment.MetersFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(MetersFragment.class.getCanonicalName() + " must be set");
         }
@@ -2612,7 +2612,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private DispatchingAndroidInjector_Factory dispatchingAndroidInjectorProvider;
 
-    private Provider<PaymentDetailsContract.Presenter> fundTransferPresenterProvider;
+    private Provider<PaymentDetailsContract.Presenter> paymentDetailsPresenterProvider2;
 
     private HomeFragment_Factory homeFragmentProvider;
 
@@ -2624,19 +2624,19 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MetersFragment_Factory metersFragmentProvider;
 
-    private Provider<MetersModule_AirtimeFragment.MetersFragmentSubcomponent.Builder> metersFragmentSubcomponentBuilderProvider;
+    private Provider<MetersModule_MetersFragment.MetersFragmentSubcomponent.Builder> metersFragmentSubcomponentBuilderProvider;
 
     private MetersPresenter_Factory metersPresenterProvider;
 
     private PaymentDetailsFragment_Factory paymentDetailsFragmentProvider;
 
-    private Provider<PaymentDetailsModule_FundTransferFragment.PaymentDetailsFragmentSubcomponent.Builder> paymentDetailsFragmentSubcomponentBuilderProvider;
+    private Provider<PaymentDetailsModule_PaymentDetailsFragment.PaymentDetailsFragmentSubcomponent.Builder> paymentDetailsFragmentSubcomponentBuilderProvider;
 
     private PaymentDetailsPresenter_Factory paymentDetailsPresenterProvider;
 
     private PaymentHistoryFragment_Factory paymentHistoryFragmentProvider;
 
-    private Provider<PaymentHistoryModule_AirtimeFragment.PaymentHistoryFragmentSubcomponent.Builder> paymentHistoryFragmentSubcomponentBuilderProvider;
+    private Provider<PaymentHistoryModule_PaymentHistoryFragment.PaymentHistoryFragmentSubcomponent.Builder> paymentHistoryFragmentSubcomponentBuilderProvider;
 
     private PaymentHistoryPresenter_Factory paymentHistoryPresenterProvider;
 
@@ -2685,21 +2685,21 @@ public final class DaggerAppComponent implements AppComponent {
           return new DashboardMenuFragmentSubcomponentBuilder();
         }
       };
-      this.paymentDetailsFragmentSubcomponentBuilderProvider = new Provider<PaymentDetailsModule_FundTransferFragment.PaymentDetailsFragmentSubcomponent.Builder>() {
+      this.paymentDetailsFragmentSubcomponentBuilderProvider = new Provider<PaymentDetailsModule_PaymentDetailsFragment.PaymentDetailsFragmentSubcomponent.Builder>() {
         @Override
-        public PaymentDetailsModule_FundTransferFragment.PaymentDetailsFragmentSubcomponent.Builder get() {
+        public PaymentDetailsModule_PaymentDetailsFragment.PaymentDetailsFragmentSubcomponent.Builder get() {
           return new PaymentDetailsFragmentSubcomponentBuilder();
         }
       };
-      this.metersFragmentSubcomponentBuilderProvider = new Provider<MetersModule_AirtimeFragment.MetersFragmentSubcomponent.Builder>() {
+      this.metersFragmentSubcomponentBuilderProvider = new Provider<MetersModule_MetersFragment.MetersFragmentSubcomponent.Builder>() {
         @Override
-        public MetersModule_AirtimeFragment.MetersFragmentSubcomponent.Builder get() {
+        public MetersModule_MetersFragment.MetersFragmentSubcomponent.Builder get() {
           return new MetersFragmentSubcomponentBuilder();
         }
       };
-      this.paymentHistoryFragmentSubcomponentBuilderProvider = new Provider<PaymentHistoryModule_AirtimeFragment.PaymentHistoryFragmentSubcomponent.Builder>() {
+      this.paymentHistoryFragmentSubcomponentBuilderProvider = new Provider<PaymentHistoryModule_PaymentHistoryFragment.PaymentHistoryFragmentSubcomponent.Builder>() {
         @Override
-        public PaymentHistoryModule_AirtimeFragment.PaymentHistoryFragmentSubcomponent.Builder get() {
+        public PaymentHistoryModule_PaymentHistoryFragment.PaymentHistoryFragmentSubcomponent.Builder get() {
           return new PaymentHistoryFragmentSubcomponentBuilder();
         }
       };
@@ -2738,20 +2738,20 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck caches the first presenter this provider creates. Every later get() on the
       // same MenuActivitySubcomponentImpl returns that instance. A second subcomponent built for
       // another MenuActivity gets its own presenter.
-      this.fundTransferPresenterProvider = DoubleCheck.provider((Provider) paymentDetailsPresenterProvider);
+      this.paymentDetailsPresenterProvider2 = DoubleCheck.provider((Provider) paymentDetailsPresenterProvider);
       // Every fragment factory receives the same dispatching-injector factory, so all these
       // fragments resolve child fragments through one shared class-to-builder map. That factory
       // must exist first, which is why line 287 comes before the fragment factories.
-      this.paymentDetailsFragmentProvider = PaymentDetailsFragment_Factory.create(dispatchingAndroidInjectorProvider, fundTransferPresenterProvider);
+      this.paymentDetailsFragmentProvider = PaymentDetailsFragment_Factory.create(dispatchingAndroidInjectorProvider, paymentDetailsPresenterProvider2);
       this.metersPresenterProvider = MetersPresenter_Factory.create((Provider) DaggerAppComponent.this.applicationProvider);
       // Meters, payment history, profile and dashboard presenters are built from the application
       // provider of the outer component. That provider must therefore be set before any
       // MenuActivity subcomponent is created.
-      this.airtimePresenterProvider = DoubleCheck.provider((Provider) metersPresenterProvider);
-      this.metersFragmentProvider = MetersFragment_Factory.create(dispatchingAndroidInjectorProvider, airtimePresenterProvider);
+      this.metersPresenterProvider2 = DoubleCheck.provider((Provider) metersPresenterProvider);
+      this.metersFragmentProvider = MetersFragment_Factory.create(dispatchingAndroidInjectorProvider, metersPresenterProvider2);
       this.paymentHistoryPresenterProvider = PaymentHistoryPresenter_Factory.create((Provider) DaggerAppComponent.this.applicationProvider);
-      this.airtimePresenterProvider2 = DoubleCheck.provider((Provider) paymentHistoryPresenterProvider);
-      this.paymentHistoryFragmentProvider = PaymentHistoryFragment_Factory.create(dispatchingAndroidInjectorProvider, airtimePresenterProvider2);
+      this.paymentHistoryPresenterProvider2 = DoubleCheck.provider((Provider) paymentHistoryPresenterProvider);
+      this.paymentHistoryFragmentProvider = PaymentHistoryFragment_Factory.create(dispatchingAndroidInjectorProvider, paymentHistoryPresenterProvider2);
       // HomePresenter and ContactUsPresenter take no dependencies. They are still wrapped in
       // DoubleCheck, so one instance each is shared within this subcomponent.
       this.homePresenterProvider = DoubleCheck.provider((Provider) HomePresenter_Factory.create());
@@ -2879,7 +2879,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class MetersFragmentSubcomponentImpl
-        implements MetersModule_AirtimeFragment.MetersFragmentSubcomponent {
+        implements MetersModule_MetersFragment.MetersFragmentSubcomponent {
       private MetersFragmentSubcomponentImpl(MetersFragmentSubcomponentBuilder builder) {}
 
       @Override
@@ -2890,13 +2890,13 @@ public final class DaggerAppComponent implements AppComponent {
       private MetersFragment injectMetersFragment(MetersFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(
             instance, MenuActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-        MetersFragment_MembersInjector.injectPresenter(instance, airtimePresenterProvider.get());
+        MetersFragment_MembersInjector.injectPresenter(instance, metersPresenterProvider2.get());
         return instance;
       }
     }
 
     private final class PaymentHistoryFragmentSubcomponentImpl
-        implements PaymentHistoryModule_AirtimeFragment.PaymentHistoryFragmentSubcomponent {
+        implements PaymentHistoryModule_PaymentHistoryFragment.PaymentHistoryFragmentSubcomponent {
       private PaymentHistoryFragmentSubcomponentImpl(
           PaymentHistoryFragmentSubcomponentBuilder builder) {}
 
@@ -2909,18 +2909,18 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(
             instance, MenuActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         PaymentHistoryFragment_MembersInjector.injectPresenter(
-            instance, airtimePresenterProvider2.get());
+            instance, paymentHistoryPresenterProvider2.get());
         return instance;
       }
     }
 
     private final class PaymentDetailsFragmentSubcomponentBuilder
-        extends PaymentDetailsModule_FundTransferFragment.PaymentDetailsFragmentSubcomponent
+        extends PaymentDetailsModule_PaymentDetailsFragment.PaymentDetailsFragmentSubcomponent
             .Builder {
       private PaymentDetailsFragment seedInstance;
 
       @Override
-      public PaymentDetailsModule_FundTransferFragment.PaymentDetailsFragmentSubcomponent build() {
+      public PaymentDetailsModule_PaymentDetailsFragment.PaymentDetailsFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(
               PaymentDetailsFragment.class.getCanonicalName() + " must be set");
@@ -2935,7 +2935,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class PaymentDetailsFragmentSubcomponentImpl
-        implements PaymentDetailsModule_FundTransferFragment.PaymentDetailsFragmentSubcomponent {
+        implements PaymentDetailsModule_PaymentDetailsFragment.PaymentDetailsFragmentSubcomponent {
       private PaymentDetailsFragmentSubcomponentImpl(
           PaymentDetailsFragmentSubcomponentBuilder builder) {}
 
@@ -2948,7 +2948,7 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(
             instance, MenuActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         PaymentDetailsFragment_MembersInjector.injectPresenter(
-            instance, fundTransferPresenterProvider.get());
+            instance, paymentDetailsPresenterProvider2.get());
         return instance;
       }
     }
@@ -3014,11 +3014,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private AddMeterPresenter_Factory addMeterPresenterProvider;
 
-    private Provider<AddMeterContract.Presenter> fundTransferPresenterProvider;
+    private Provider<AddMeterContract.Presenter> addMeterPresenterProvider2;
 
     private AddMeterFragment_Factory addMeterFragmentProvider;
 
-    private Provider<AddMeterModule_FundTransferFragment.AddMeterFragmentSubcomponent.Builder>
+    private Provider<AddMeterModule_AddMeterFragment.AddMeterFragmentSubcomponent.Builder>
         addMeterFragmentSubcomponentBuilderProvider;
 
     private AddMeterActivitySubcomponentImpl(AddMeterActivitySubcomponentBuilder builder) {
@@ -3055,7 +3055,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Makes a new presenter on every call. It is not the cached instance held in
-     * fundTransferPresenterProvider, so the activity and its fragment get different presenter
+     * addMeterPresenterProvider2, so the activity and its fragment get different presenter
      * objects.
      */
     private AddMeterPresenter getAddMeterPresenter() {
@@ -3071,9 +3071,9 @@ public final class DaggerAppComponent implements AppComponent {
       // get() returns a fresh builder, so every AddMeterFragment injection seeds and builds its
       // own subcomponent.
       this.addMeterFragmentSubcomponentBuilderProvider =
-          new Provider<AddMeterModule_FundTransferFragment.AddMeterFragmentSubcomponent.Builder>() {
+          new Provider<AddMeterModule_AddMeterFragment.AddMeterFragmentSubcomponent.Builder>() {
             @Override
-            public AddMeterModule_FundTransferFragment.AddMeterFragmentSubcomponent.Builder get() {
+            public AddMeterModule_AddMeterFragment.AddMeterFragmentSubcomponent.Builder get() {
               return new AddMeterFragmentSubcomponentBuilder();
             }
           };
@@ -3091,11 +3091,11 @@ public final class DaggerAppComponent implements AppComponent {
           AddMeterPresenter_Factory.create((Provider) DaggerAppComponent.this.applicationProvider);
       // DoubleCheck caches the first presenter, so every fragment injected by this subcomponent
       // and every fragment built by addMeterFragmentProvider shares one presenter instance.
-      this.fundTransferPresenterProvider = DoubleCheck.provider((Provider) addMeterPresenterProvider);
+      this.addMeterPresenterProvider2 = DoubleCheck.provider((Provider) addMeterPresenterProvider);
       // Built from the cached presenter provider, so fragments made here share that presenter.
       this.addMeterFragmentProvider =
           AddMeterFragment_Factory.create(
-              dispatchingAndroidInjectorProvider, fundTransferPresenterProvider);
+              dispatchingAndroidInjectorProvider, addMeterPresenterProvider2);
     }
 
     @Override
@@ -3116,7 +3116,7 @@ public final class DaggerAppComponent implements AppComponent {
           instance, getAddMeterPresenter());
       // DoubleCheck.lazy builds the fragment on the first get() and returns that same fragment
       // after that. Nothing is built if get() is never called.
-      AddMeterActivity_MembersInjector.injectFundTransferFragmentProvider(
+      AddMeterActivity_MembersInjector.injectAddMeterFragmentProvider(
           instance, DoubleCheck.lazy(addMeterFragmentProvider));
       return instance;
     }
@@ -3126,11 +3126,11 @@ public final class DaggerAppComponent implements AppComponent {
      * initialize.
      */
     private final class AddMeterFragmentSubcomponentBuilder
-        extends AddMeterModule_FundTransferFragment.AddMeterFragmentSubcomponent.Builder {
+        extends AddMeterModule_AddMeterFragment.AddMeterFragmentSubcomponent.Builder {
       private AddMeterFragment seedInstance;
 
       @Override
-      public AddMeterModule_FundTransferFragment.AddMeterFragmentSubcomponent build() {
+      public AddMeterModule_AddMeterFragment.AddMeterFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(
               AddMeterFragment.class.getCanonicalName() + " must be set");
@@ -3145,7 +3145,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class AddMeterFragmentSubcomponentImpl
-        implements AddMeterModule_FundTransferFragment.AddMeterFragmentSubcomponent {
+        implements AddMeterModule_AddMeterFragment.AddMeterFragmentSubcomponent {
       private AddMeterFragmentSubcomponentImpl(AddMeterFragmentSubcomponentBuilder builder) {}
 
       @Override
@@ -3162,7 +3162,7 @@ public final class DaggerAppComponent implements AppComponent {
             instance, AddMeterActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         // get() on the cached provider hands out the shared presenter, not a new one.
         AddMeterFragment_MembersInjector.injectPresenter(
-            instance, fundTransferPresenterProvider.get());
+            instance, addMeterPresenterProvider2.get());
         return instance;
       }
     }
@@ -3343,12 +3343,12 @@ public final class DaggerAppComponent implements AppComponent {
      * first.
      */
     private final class MetersActivitySubcomponentBuilder extends
-            ActivityBindingModule_AirtimeActivity.MetersActivitySubcomponent.Builder {
+            ActivityBindingModule_MetersActivity.MetersActivitySubcomponent.Builder {
 
         private MetersActivity seedInstance;
 
         @Override
-        public ActivityBindingModule_AirtimeActivity.MetersActivitySubcomponent build() {
+        public ActivityBindingModule_MetersActivity.MetersActivitySubcomponent build() {
             if (seedInstance == null) {
                 throw new IllegalStateException(MetersActivity.class.getCanonicalName() + " must be set");
             }
@@ -3365,12 +3365,12 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * One instance per MetersActivity injection, so the cached presenter lives per activity.
      */
-    private final class MetersActivitySubcomponentImpl implements ActivityBindingModule_AirtimeActivity.MetersActivitySubcomponent {
+    private final class MetersActivitySubcomponentImpl implements ActivityBindingModule_MetersActivity.MetersActivitySubcomponent {
         private Provider<Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>> mapOfClassOfAndProviderOfFactoryOfProvider;
         private DispatchingAndroidInjector_Factory dispatchingAndroidInjectorProvider;
-        private Provider<MetersContract.Presenter> airtimePresenterProvider;
+        private Provider<MetersContract.Presenter> metersPresenterProvider2;
         private MetersFragment_Factory metersFragmentProvider;
-        private Provider<MetersModule_AirtimeFragment.MetersFragmentSubcomponent.Builder> metersFragmentSubcomponentBuilderProvider;
+        private Provider<MetersModule_MetersFragment.MetersFragmentSubcomponent.Builder> metersFragmentSubcomponentBuilderProvider;
         private MetersPresenter_Factory metersPresenterProvider;
 
 
@@ -3403,11 +3403,11 @@ public final class DaggerAppComponent implements AppComponent {
          */
         @SuppressWarnings("unchecked")
         private void  initialize(final MetersActivitySubcomponentBuilder builder) {
-            this.metersFragmentSubcomponentBuilderProvider = new Provider<MetersModule_AirtimeFragment.MetersFragmentSubcomponent.Builder>()
+            this.metersFragmentSubcomponentBuilderProvider = new Provider<MetersModule_MetersFragment.MetersFragmentSubcomponent.Builder>()
             {
 
                 @Override
-                public MetersModule_AirtimeFragment.MetersFragmentSubcomponent.Builder get() {
+                public MetersModule_MetersFragment.MetersFragmentSubcomponent.Builder get() {
                     return new MetersFragmentSubcomponentBuilder();
                 }
 
@@ -3418,10 +3418,10 @@ public final class DaggerAppComponent implements AppComponent {
             this.metersPresenterProvider = MetersPresenter_Factory.create((Provider) DaggerAppComponent.this.applicationProvider);
             // Wrapping in DoubleCheck makes fragment injections share the first MetersPresenter
             // created.
-            this.airtimePresenterProvider = DoubleCheck.provider(
+            this.metersPresenterProvider2 = DoubleCheck.provider(
                                             (Provider)this.metersPresenterProvider
             );
-            this.metersFragmentProvider = MetersFragment_Factory.create(this.dispatchingAndroidInjectorProvider,  this.airtimePresenterProvider);
+            this.metersFragmentProvider = MetersFragment_Factory.create(this.dispatchingAndroidInjectorProvider,  this.metersPresenterProvider2);
         }
 
         @Override
@@ -3439,7 +3439,7 @@ public final class DaggerAppComponent implements AppComponent {
             // cached one fragments receive.
             MetersActivity_MembersInjector.injectMetersPresenter(instance, getMetersPresenter());
             // The MetersFragment is created lazily once and reused on later get() calls.
-            MetersActivity_MembersInjector.injectAirtimeFragmentProvider(instance, DoubleCheck.lazy(this.metersFragmentProvider));
+            MetersActivity_MembersInjector.injectMetersFragmentProvider(instance, DoubleCheck.lazy(this.metersFragmentProvider));
             return instance;
         }
 
@@ -3447,13 +3447,13 @@ public final class DaggerAppComponent implements AppComponent {
          * Per-fragment builder. build() requires a non-null seed fragment.
          */
         private final class MetersFragmentSubcomponentBuilder
-                extends MetersModule_AirtimeFragment.MetersFragmentSubcomponent.Builder
+                extends MetersModule_MetersFragment.MetersFragmentSubcomponent.Builder
         {
 
             private MetersFragment seedInstance;
 
             @Override
-            public MetersModule_AirtimeFragment.MetersFragmentSubcomponent build()
+            public MetersModule_MetersFragment.MetersFragmentSubcomponent build()
             {
                 if(seedInstance == null)
                 {
@@ -3472,7 +3472,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
         private final class MetersFragmentSubcomponentImpl
-                implements MetersModule_AirtimeFragment.MetersFragmentSubcomponent
+                implements MetersModule_MetersFragment.MetersFragmentSubcomponent
         {
             private MetersFragmentSubcomponentImpl(MetersFragmentSubcomponentBuilder builder)
             {
@@ -3488,7 +3488,7 @@ public final class DaggerAppComponent implements AppComponent {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(instance,MetersActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 // Reads the activity subcomponent's DoubleCheck provider, so all MetersFragments
                 // share one presenter.
-                MetersFragment_MembersInjector.injectPresenter(instance, (MetersContract.Presenter)MetersActivitySubcomponentImpl.this.airtimePresenterProvider.get());
+                MetersFragment_MembersInjector.injectPresenter(instance, (MetersContract.Presenter)MetersActivitySubcomponentImpl.this.metersPresenterProvider2.get());
                 return instance;
             }
 

@@ -24,7 +24,7 @@ public class AddMeterActivity extends AbstractActivity {
     AddMeterPresenter addMeterPresenter;
 
     @Inject
-    Lazy<AddMeterFragment> fundTransferFragmentProvider;
+    Lazy<AddMeterFragment> addMeterFragmentProvider;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -39,7 +39,7 @@ public class AddMeterActivity extends AbstractActivity {
         // stacked in the frame.
         AddMeterFragment addMeterFragment = (AddMeterFragment) getSupportFragmentManager().findFragmentById(R.id.contentFrame);
         if (addMeterFragment == null) {
-            addMeterFragment = fundTransferFragmentProvider.get();
+            addMeterFragment = addMeterFragmentProvider.get();
             ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), addMeterFragment, R.id.contentFrame);
         }
     }

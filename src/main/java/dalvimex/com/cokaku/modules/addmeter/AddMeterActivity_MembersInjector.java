@@ -31,17 +31,17 @@ public final class AddMeterActivity_MembersInjector implements MembersInjector<A
   /**
    * Kept as a plain Provider and turned into a Lazy only at injection time.
    */
-  private final Provider<AddMeterFragment> fundTransferFragmentProvider;
+  private final Provider<AddMeterFragment> addMeterFragmentProvider;
 
   public AddMeterActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<AddMeterPresenter> addMeterPresenterProvider,
-      Provider<AddMeterFragment> fundTransferFragmentProvider) {
+      Provider<AddMeterFragment> addMeterFragmentProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.addMeterPresenterProvider = addMeterPresenterProvider;
-    this.fundTransferFragmentProvider = fundTransferFragmentProvider;
+    this.addMeterFragmentProvider = addMeterFragmentProvider;
   }
 
   /**
@@ -51,12 +51,12 @@ public final class AddMeterActivity_MembersInjector implements MembersInjector<A
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<AddMeterPresenter> addMeterPresenterProvider,
-      Provider<AddMeterFragment> fundTransferFragmentProvider) {
+      Provider<AddMeterFragment> addMeterFragmentProvider) {
     return new AddMeterActivity_MembersInjector(
         supportFragmentInjectorProvider,
         frameworkFragmentInjectorProvider,
         addMeterPresenterProvider,
-        fundTransferFragmentProvider);
+        addMeterFragmentProvider);
   }
 
   @Override
@@ -68,7 +68,7 @@ public final class AddMeterActivity_MembersInjector implements MembersInjector<A
     injectAddMeterPresenter(instance, addMeterPresenterProvider.get());
     // DoubleCheck.lazy wraps the provider so that the first get() builds the fragment and later
     // get() calls on the same Lazy return that instance.
-    injectFundTransferFragmentProvider(instance, DoubleCheck.lazy(fundTransferFragmentProvider));
+    injectAddMeterFragmentProvider(instance, DoubleCheck.lazy(addMeterFragmentProvider));
   }
 
   public static void injectAddMeterPresenter(
@@ -76,8 +76,8 @@ public final class AddMeterActivity_MembersInjector implements MembersInjector<A
     instance.addMeterPresenter = addMeterPresenter;
   }
 
-  public static void injectFundTransferFragmentProvider(
-      AddMeterActivity instance, Lazy<AddMeterFragment> fundTransferFragmentProvider) {
-    instance.fundTransferFragmentProvider = fundTransferFragmentProvider;
+  public static void injectAddMeterFragmentProvider(
+      AddMeterActivity instance, Lazy<AddMeterFragment> addMeterFragmentProvider) {
+    instance.addMeterFragmentProvider = addMeterFragmentProvider;
   }
 }

@@ -15,9 +15,9 @@ public abstract class AddMeterModule {
 
     @FragmentScoped
     @ContributesAndroidInjector
-    abstract AddMeterFragment fundTransferFragment();
+    abstract AddMeterFragment addMeterFragment();
 
     @ActivityScoped
     @Binds
-    abstract AddMeterContract.Presenter fundTransferPresenter(AddMeterPresenter presenter);
+    abstract AddMeterContract.Presenter addMeterPresenter(AddMeterPresenter presenter);
 }

@@ -37,14 +37,14 @@ public class ContactUsActivity extends DaggerAppCompatActivity {
 
     back.setOnClickListener(v -> finish());
 
-    ContactUsFragment addMeterFragment = (ContactUsFragment) getSupportFragmentManager()
+    ContactUsFragment contactUsFragment = (ContactUsFragment) getSupportFragmentManager()
         .findFragmentById(R.id.contentFrame);
     // A recreated activity gets its fragment back from the fragment manager, so a new one is taken
     // from the Lazy and added only when the frame is empty.
-    if (addMeterFragment == null) {
-      addMeterFragment = contactUsFragmentProvider.get();
+    if (contactUsFragment == null) {
+      contactUsFragment = contactUsFragmentProvider.get();
       ActivityUtils.addFragmentToActivity(
-          getSupportFragmentManager(), addMeterFragment, R.id.contentFrame);
+          getSupportFragmentManager(), contactUsFragment, R.id.contentFrame);
     }
   }
 }

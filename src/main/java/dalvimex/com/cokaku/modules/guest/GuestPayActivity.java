@@ -23,7 +23,7 @@ public class GuestPayActivity extends AbstractActivity {
     GuestPayPresenter guestPayPresenter;
 
     @Inject
-    Lazy<GuestPayFragment> fundTransferFragmentProvider;
+    Lazy<GuestPayFragment> guestPayFragmentProvider;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -34,9 +34,9 @@ public class GuestPayActivity extends AbstractActivity {
         // After recreation the FragmentManager restores the fragment, and that fragment is reused.
         // Only on a fresh start is the lazily injected fragment fetched and added, which avoids
         // stacking a second copy.
-        GuestPayFragment fundTransferFragmentProvider = (GuestPayFragment) getSupportFragmentManager().findFragmentById(R.id.contentFrame);
-        if (fundTransferFragmentProvider == null) {
-            GuestPayFragment fragment = this.fundTransferFragmentProvider.get();
+        GuestPayFragment guestPayFragment = (GuestPayFragment) getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        if (guestPayFragment == null) {
+            GuestPayFragment fragment = this.guestPayFragmentProvider.get();
             ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.contentFrame);
         }
     }

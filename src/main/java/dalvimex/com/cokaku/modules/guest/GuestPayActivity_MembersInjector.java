@@ -27,25 +27,25 @@ public final class GuestPayActivity_MembersInjector implements MembersInjector<G
 
   private final Provider<GuestPayPresenter> guestPayPresenterProvider;
 
-  private final Provider<GuestPayFragment> fundTransferFragmentProvider;
+  private final Provider<GuestPayFragment> guestPayFragmentProvider;
 
   public GuestPayActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<GuestPayPresenter> guestPayPresenterProvider,
-      Provider<GuestPayFragment> fundTransferFragmentProvider) {
+      Provider<GuestPayFragment> guestPayFragmentProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.guestPayPresenterProvider = guestPayPresenterProvider;
-    this.fundTransferFragmentProvider = fundTransferFragmentProvider;
+    this.guestPayFragmentProvider = guestPayFragmentProvider;
   }
 
   public static MembersInjector<GuestPayActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<GuestPayPresenter> guestPayPresenterProvider,
-      Provider<GuestPayFragment> fundTransferFragmentProvider) {
-    return new GuestPayActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, guestPayPresenterProvider, fundTransferFragmentProvider);
+      Provider<GuestPayFragment> guestPayFragmentProvider) {
+    return new GuestPayActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, guestPayPresenterProvider, guestPayFragmentProvider);
   }
 
   @Override
@@ -56,7 +56,7 @@ public final class GuestPayActivity_MembersInjector implements MembersInjector<G
     // DoubleCheck.lazy calls the provider on the first get() and returns that same fragment on
     // every later get(). As a result, the activity builds the fragment only when it actually needs
     // one.
-    injectFundTransferFragmentProvider(instance, DoubleCheck.lazy(fundTransferFragmentProvider));
+    injectGuestPayFragmentProvider(instance, DoubleCheck.lazy(guestPayFragmentProvider));
   }
 
   public static void injectGuestPayPresenter(GuestPayActivity instance,
@@ -68,8 +68,8 @@ public final class GuestPayActivity_MembersInjector implements MembersInjector<G
    * Static, so this one field can be assigned without building the whole injector; the Lazy is
    * stored as given.
    */
-  public static void injectFundTransferFragmentProvider(GuestPayActivity instance,
-      Lazy<GuestPayFragment> fundTransferFragmentProvider) {
-    instance.fundTransferFragmentProvider = fundTransferFragmentProvider;
+  public static void injectGuestPayFragmentProvider(GuestPayActivity instance,
+      Lazy<GuestPayFragment> guestPayFragmentProvider) {
+    instance.guestPayFragmentProvider = guestPayFragmentProvider;
   }
 }

@@ -16,10 +16,10 @@ public abstract class GuestPayModule {
 
     @Binds
     @ActivityScoped
-    abstract GuestPayContract.Presenter fundTransferPresenter(GuestPayPresenter presenter);
+    abstract GuestPayContract.Presenter guestPayPresenter(GuestPayPresenter presenter);
 
     @FragmentScoped
     @ContributesAndroidInjector()
-    abstract GuestPayFragment fundTransferFragment();
+    abstract GuestPayFragment guestPayFragment();
 
 }

@@ -24,7 +24,7 @@ public class HomeActivity extends DaggerAppCompatActivity {
     HomePresenter homePresenter;
 
     @Inject
-    Lazy<HomeFragment> contactUsFragmentProvider;
+    Lazy<HomeFragment> homeFragmentProvider;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -33,15 +33,15 @@ public class HomeActivity extends DaggerAppCompatActivity {
 
         ButterKnife.bind(this);
 
-        HomeFragment signInFragment =
+        HomeFragment homeFragment =
                 (HomeFragment) getSupportFragmentManager().findFragmentById(R.id.contentFrame);
 
         // After the activity is recreated, the fragment manager restores the earlier fragment, so
         // this check stops a second copy from being added.
-        if (signInFragment == null) {
-            signInFragment = contactUsFragmentProvider.get();
+        if (homeFragment == null) {
+            homeFragment = homeFragmentProvider.get();
             ActivityUtils.addFragmentToActivity(
-                    getSupportFragmentManager(), signInFragment, R.id.contentFrame);
+                    getSupportFragmentManager(), homeFragment, R.id.contentFrame);
         }
     }
 }

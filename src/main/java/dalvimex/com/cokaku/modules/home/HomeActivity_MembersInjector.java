@@ -25,29 +25,29 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
 
   private final Provider<HomePresenter> homePresenterProvider;
 
-  private final Provider<HomeFragment> contactUsFragmentProvider;
+  private final Provider<HomeFragment> homeFragmentProvider;
 
   public HomeActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<HomePresenter> homePresenterProvider,
-      Provider<HomeFragment> contactUsFragmentProvider) {
+      Provider<HomeFragment> homeFragmentProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.homePresenterProvider = homePresenterProvider;
-    this.contactUsFragmentProvider = contactUsFragmentProvider;
+    this.homeFragmentProvider = homeFragmentProvider;
   }
 
   public static MembersInjector<HomeActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<HomePresenter> homePresenterProvider,
-      Provider<HomeFragment> contactUsFragmentProvider) {
+      Provider<HomeFragment> homeFragmentProvider) {
     return new HomeActivity_MembersInjector(
         supportFragmentInjectorProvider,
         frameworkFragmentInjectorProvider,
         homePresenterProvider,
-        contactUsFragmentProvider);
+        homeFragmentProvider);
   }
 
   @Override
@@ -62,7 +62,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
     // DoubleCheck.lazy wraps the provider so that the first get() creates the HomeFragment and
     // later get() calls on the same Lazy return that instance; nothing is built until HomeActivity
     // asks.
-    injectContactUsFragmentProvider(instance, DoubleCheck.lazy(contactUsFragmentProvider));
+    injectHomeFragmentProvider(instance, DoubleCheck.lazy(homeFragmentProvider));
   }
 
   public static void injectHomePresenter(
@@ -72,8 +72,8 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
     instance.homePresenter = homePresenter;
   }
 
-  public static void injectContactUsFragmentProvider(
-      HomeActivity instance, Lazy<HomeFragment> contactUsFragmentProvider) {
-    instance.contactUsFragmentProvider = contactUsFragmentProvider;
+  public static void injectHomeFragmentProvider(
+      HomeActivity instance, Lazy<HomeFragment> homeFragmentProvider) {
+    instance.homeFragmentProvider = homeFragmentProvider;
   }
 }

@@ -22,7 +22,7 @@ import dalvimex.com.cokaku.utils.ActivityUtils;
 public class MakePaymentActivity extends AbstractActivity
 {
     @Inject
-    Lazy<MakePaymentFragment> fundTransferFragmentProvider;
+    Lazy<MakePaymentFragment> makePaymentFragmentProvider;
     @Inject
     MakePaymentPresenter makePaymentPresenter;
     @Override
@@ -39,7 +39,7 @@ public class MakePaymentActivity extends AbstractActivity
         // again.
         if (makePaymentFragment == null)
         {
-            makePaymentFragment = fundTransferFragmentProvider.get();
+            makePaymentFragment = makePaymentFragmentProvider.get();
             Intent intent = getIntent();
             // Either extra may be absent; the fragment field then stays null and reaches the
             // presenter as null.

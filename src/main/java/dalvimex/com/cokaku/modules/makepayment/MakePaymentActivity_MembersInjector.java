@@ -22,31 +22,31 @@ public final class MakePaymentActivity_MembersInjector implements MembersInjecto
 
     private final Provider<MakePaymentPresenter> makePaymentPresenterProvider;
 
-    private final Provider<MakePaymentFragment> fundTransferFragmentProvider;
+    private final Provider<MakePaymentFragment> makePaymentFragmentProvider;
 
     public MakePaymentActivity_MembersInjector(
             Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
             Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
             Provider<MakePaymentPresenter> makePaymentPresenterProvider,
-            Provider<MakePaymentFragment> fundTransferFragmentProvider)
+            Provider<MakePaymentFragment> makePaymentFragmentProvider)
     {
         this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
         this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
         this.makePaymentPresenterProvider = makePaymentPresenterProvider;
-        this.fundTransferFragmentProvider = fundTransferFragmentProvider;
+        this.makePaymentFragmentProvider = makePaymentFragmentProvider;
     }
 
     public static MembersInjector<MakePaymentActivity> create(
             Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
             Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
             Provider<MakePaymentPresenter> makePaymentPresenterProvider,
-            Provider<MakePaymentFragment> fundTransferFragmentProvider)
+            Provider<MakePaymentFragment> makePaymentFragmentProvider)
     {
         return new MakePaymentActivity_MembersInjector(
                 supportFragmentInjectorProvider,
                 frameworkFragmentInjectorProvider,
                 makePaymentPresenterProvider,
-                fundTransferFragmentProvider);
+                makePaymentFragmentProvider);
     }
 
     @Override
@@ -63,8 +63,8 @@ public final class MakePaymentActivity_MembersInjector implements MembersInjecto
         injectMakePaymentPresenter(instance, makePaymentPresenterProvider.get());
         // Wrapping in DoubleCheck.lazy makes every get() on this Lazy return the same fragment
         // instance.
-        injectFundTransferFragmentProvider(
-                instance, DoubleCheck.lazy(fundTransferFragmentProvider));
+        injectMakePaymentFragmentProvider(
+                instance, DoubleCheck.lazy(makePaymentFragmentProvider));
     }
 
     public static void injectMakePaymentPresenter(
@@ -73,10 +73,10 @@ public final class MakePaymentActivity_MembersInjector implements MembersInjecto
         instance.makePaymentPresenter = makePaymentPresenter;
     }
 
-    public static void injectFundTransferFragmentProvider(
+    public static void injectMakePaymentFragmentProvider(
             MakePaymentActivity instance,
-            Lazy<MakePaymentFragment> fundTransferFragmentProvider)
+            Lazy<MakePaymentFragment> makePaymentFragmentProvider)
     {
-        instance.fundTransferFragmentProvider = fundTransferFragmentProvider;
+        instance.makePaymentFragmentProvider = makePaymentFragmentProvider;
     }
 }

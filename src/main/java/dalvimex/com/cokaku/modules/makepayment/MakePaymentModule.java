@@ -14,12 +14,12 @@ public abstract class MakePaymentModule {
      */
     @FragmentScoped
     @ContributesAndroidInjector
-    abstract MakePaymentFragment fundTransferFragment();
+    abstract MakePaymentFragment makePaymentFragment();
 
     /**
      * Exposes the presenter under its interface, one instance per activity scope.
      */
     @ActivityScoped
     @Binds
-    abstract MakePaymentContract.Presenter fundTransferPresenter(MakePaymentPresenter presenter);
+    abstract MakePaymentContract.Presenter makePaymentPresenter(MakePaymentPresenter presenter);
 }

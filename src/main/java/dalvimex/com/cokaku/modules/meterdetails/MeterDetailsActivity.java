@@ -26,7 +26,7 @@ public class MeterDetailsActivity extends DaggerAppCompatActivity {
     MeterDetailsPresenter meterDetailsPresenter;
 
     @Inject
-    Lazy<MeterDetailsFragment> fundTransferFragmentProvider;
+    Lazy<MeterDetailsFragment> meterDetailsFragmentProvider;
 
 
     @Nullable
@@ -45,14 +45,14 @@ public class MeterDetailsActivity extends DaggerAppCompatActivity {
         // A null result means no fragment sits in contentFrame yet; checking it first keeps a
         // second copy from being stacked over the one restored after recreation.
         if (fragment == null) {
-            MeterDetailsFragment fundTransferFragment = fundTransferFragmentProvider.get();
+            MeterDetailsFragment meterDetailsFragment = meterDetailsFragmentProvider.get();
                 // With no extras the fragment is still added, but setMeterData is never called, so
                 // it has no record when its view is created.
                 if (bundle != null) {
                     meterDetailsResponse = (MeterDetailsResponse) bundle.get("meter_details");
-                    fundTransferFragment.setMeterData(meterDetailsResponse);
+                    meterDetailsFragment.setMeterData(meterDetailsResponse);
                 }
-            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fundTransferFragment, R.id.contentFrame);
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), meterDetailsFragment, R.id.contentFrame);
         } else if (bundle != null) {
             // A fragment restored after recreation gets the record again.
             fragment.setMeterData((MeterDetailsResponse) bundle.get("meter_details"));

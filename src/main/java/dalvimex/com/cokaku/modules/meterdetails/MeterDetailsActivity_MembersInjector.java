@@ -29,17 +29,17 @@ public final class MeterDetailsActivity_MembersInjector implements MembersInject
    * Stored as a plain Provider, but the activity only ever receives it wrapped by
    * DoubleCheck.lazy, so its field type is Lazy.
    */
-  private final Provider<MeterDetailsFragment> fundTransferFragmentProvider;
+  private final Provider<MeterDetailsFragment> meterDetailsFragmentProvider;
 
   public MeterDetailsActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<MeterDetailsPresenter> meterDetailsPresenterProvider,
-      Provider<MeterDetailsFragment> fundTransferFragmentProvider) {
+      Provider<MeterDetailsFragment> meterDetailsFragmentProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.meterDetailsPresenterProvider = meterDetailsPresenterProvider;
-    this.fundTransferFragmentProvider = fundTransferFragmentProvider;
+    this.meterDetailsFragmentProvider = meterDetailsFragmentProvider;
   }
 
   /**
@@ -50,12 +50,12 @@ public final class MeterDetailsActivity_MembersInjector implements MembersInject
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<MeterDetailsPresenter> meterDetailsPresenterProvider,
-      Provider<MeterDetailsFragment> fundTransferFragmentProvider) {
+      Provider<MeterDetailsFragment> meterDetailsFragmentProvider) {
     return new MeterDetailsActivity_MembersInjector(
         supportFragmentInjectorProvider,
         frameworkFragmentInjectorProvider,
         meterDetailsPresenterProvider,
-        fundTransferFragmentProvider);
+        meterDetailsFragmentProvider);
   }
 
   @Override
@@ -70,8 +70,8 @@ public final class MeterDetailsActivity_MembersInjector implements MembersInject
     // DoubleCheck.lazy memoizes: the first get() on the returned Lazy calls the provider, and
     // later calls return that same fragment. As a result, onCreate receives one fragment per
     // injected activity.
-    injectFundTransferFragmentProvider(
-        instance, DoubleCheck.lazy(fundTransferFragmentProvider));
+    injectMeterDetailsFragmentProvider(
+        instance, DoubleCheck.lazy(meterDetailsFragmentProvider));
   }
 
   public static void injectMeterDetailsPresenter(
@@ -79,8 +79,8 @@ public final class MeterDetailsActivity_MembersInjector implements MembersInject
     instance.meterDetailsPresenter = meterDetailsPresenter;
   }
 
-  public static void injectFundTransferFragmentProvider(
-      MeterDetailsActivity instance, Lazy<MeterDetailsFragment> fundTransferFragmentProvider) {
-    instance.fundTransferFragmentProvider = fundTransferFragmentProvider;
+  public static void injectMeterDetailsFragmentProvider(
+      MeterDetailsActivity instance, Lazy<MeterDetailsFragment> meterDetailsFragmentProvider) {
+    instance.meterDetailsFragmentProvider = meterDetailsFragmentProvider;
   }
 }

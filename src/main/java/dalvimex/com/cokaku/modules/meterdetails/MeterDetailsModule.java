@@ -16,9 +16,9 @@ public abstract class MeterDetailsModule {
 
     @FragmentScoped
     @ContributesAndroidInjector()
-    abstract MeterDetailsFragment fundTransferFragment();
+    abstract MeterDetailsFragment meterDetailsFragment();
 
     @ActivityScoped
     @Binds
-    abstract MeterDetailsContract.Presenter fundTransferPresenter(MeterDetailsPresenter presenter);
+    abstract MeterDetailsContract.Presenter meterDetailsPresenter(MeterDetailsPresenter presenter);
 }

@@ -24,7 +24,7 @@ import dalvimex.com.cokaku.utils.ActivityUtils;
 public class MetersActivity extends DaggerAppCompatActivity {
 
     @Inject
-    Lazy<MetersFragment> airtimeFragmentProvider;
+    Lazy<MetersFragment> metersFragmentProvider;
 
     @Inject
     MetersPresenter metersPresenter;
@@ -46,7 +46,7 @@ public class MetersActivity extends DaggerAppCompatActivity {
                 .findFragmentById(R.id.contentFrame);
         if (metersFragment == null) {
             // Create the fragment
-            metersFragment = airtimeFragmentProvider.get();
+            metersFragment = metersFragmentProvider.get();
             ActivityUtils.addFragmentToActivity(
                     getSupportFragmentManager(), metersFragment, R.id.contentFrame);
         }

@@ -26,7 +26,7 @@ public final class MetersActivity_MembersInjector implements MembersInjector<Met
 
   private final Provider<MetersPresenter> metersPresenterProvider;
 
-  private final Provider<MetersFragment> airtimeFragmentProvider;
+  private final Provider<MetersFragment> metersFragmentProvider;
 
   /**
    * The four providers are stored as given and none is called here, so building the injector
@@ -36,11 +36,11 @@ public final class MetersActivity_MembersInjector implements MembersInjector<Met
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<MetersPresenter> metersPresenterProvider,
-      Provider<MetersFragment> airtimeFragmentProvider) {
+      Provider<MetersFragment> metersFragmentProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.metersPresenterProvider = metersPresenterProvider;
-    this.airtimeFragmentProvider = airtimeFragmentProvider;
+    this.metersFragmentProvider = metersFragmentProvider;
   }
 
   /**
@@ -50,12 +50,12 @@ public final class MetersActivity_MembersInjector implements MembersInjector<Met
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<MetersPresenter> metersPresenterProvider,
-      Provider<MetersFragment> airtimeFragmentProvider) {
+      Provider<MetersFragment> metersFragmentProvider) {
     return new MetersActivity_MembersInjector(
         supportFragmentInjectorProvider,
         frameworkFragmentInjectorProvider,
         metersPresenterProvider,
-        airtimeFragmentProvider);
+        metersFragmentProvider);
   }
 
   @Override
@@ -68,7 +68,7 @@ public final class MetersActivity_MembersInjector implements MembersInjector<Met
     // DoubleCheck.lazy wraps the provider so the first get() builds one MetersFragment and later
     // calls return that same object, which is why onCreate can call get() without making a fresh
     // fragment each time.
-    injectAirtimeFragmentProvider(instance, DoubleCheck.lazy(airtimeFragmentProvider));
+    injectMetersFragmentProvider(instance, DoubleCheck.lazy(metersFragmentProvider));
   }
 
   /**
@@ -80,8 +80,8 @@ public final class MetersActivity_MembersInjector implements MembersInjector<Met
     instance.metersPresenter = metersPresenter;
   }
 
-  public static void injectAirtimeFragmentProvider(
-      MetersActivity instance, Lazy<MetersFragment> airtimeFragmentProvider) {
-    instance.airtimeFragmentProvider = airtimeFragmentProvider;
+  public static void injectMetersFragmentProvider(
+      MetersActivity instance, Lazy<MetersFragment> metersFragmentProvider) {
+    instance.metersFragmentProvider = metersFragmentProvider;
   }
 }

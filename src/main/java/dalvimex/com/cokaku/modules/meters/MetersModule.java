@@ -16,9 +16,9 @@ public abstract class MetersModule {
 
     @FragmentScoped
     @ContributesAndroidInjector
-    abstract MetersFragment airtimeFragment();
+    abstract MetersFragment metersFragment();
 
     @ActivityScoped
     @Binds
-    abstract MetersContract.Presenter airtimePresenter(MetersPresenter presenter);
+    abstract MetersContract.Presenter metersPresenter(MetersPresenter presenter);
 }

@@ -26,7 +26,7 @@ public class MeterVerificationActivity extends AbstractActivity {
     MeterVerificationPresenter meterVerificationPresenter;
 
     @Inject
-    Lazy<MeterVerificationFragment> fundTransferFragmentProvider;
+    Lazy<MeterVerificationFragment> meterVerificationFragmentProvider;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -38,12 +38,12 @@ public class MeterVerificationActivity extends AbstractActivity {
 
         // The lookup comes first so that a fragment the FragmentManager restored is not added a
         // second time.
-        MeterVerificationFragment fundTransferFragment = (MeterVerificationFragment)
+        MeterVerificationFragment meterVerificationFragment = (MeterVerificationFragment)
                 getSupportFragmentManager().findFragmentById(R.id.contentFrame);
 
-        if (fundTransferFragment == null){
+        if (meterVerificationFragment == null){
 
-            MeterVerificationFragment fragment = fundTransferFragmentProvider.get();
+            MeterVerificationFragment fragment = meterVerificationFragmentProvider.get();
 
             if(extras != null){
                 // extras.get returns Object, so the caller must have stored an AddMeterRequest
@@ -55,7 +55,7 @@ public class MeterVerificationActivity extends AbstractActivity {
                     fragment, R.id.contentFrame);
         } else if (extras != null) {
             // A fragment restored after recreation gets the request again.
-            fundTransferFragment.setMeterVerificationRequest((AddMeterRequest) extras.get("meter_verification_details"));
+            meterVerificationFragment.setMeterVerificationRequest((AddMeterRequest) extras.get("meter_verification_details"));
         }
     }
 

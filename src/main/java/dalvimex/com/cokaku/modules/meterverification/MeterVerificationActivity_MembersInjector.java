@@ -32,17 +32,17 @@ public final class MeterVerificationActivity_MembersInjector implements MembersI
   /**
    * Kept as a plain Provider here and wrapped into a fresh Lazy on each injection.
    */
-  private final Provider<MeterVerificationFragment> fundTransferFragmentProvider;
+  private final Provider<MeterVerificationFragment> meterVerificationFragmentProvider;
 
   public MeterVerificationActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<MeterVerificationPresenter> meterVerificationPresenterProvider,
-      Provider<MeterVerificationFragment> fundTransferFragmentProvider) {
+      Provider<MeterVerificationFragment> meterVerificationFragmentProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.meterVerificationPresenterProvider = meterVerificationPresenterProvider;
-    this.fundTransferFragmentProvider = fundTransferFragmentProvider;
+    this.meterVerificationFragmentProvider = meterVerificationFragmentProvider;
   }
 
   /**
@@ -52,12 +52,12 @@ public final class MeterVerificationActivity_MembersInjector implements MembersI
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<MeterVerificationPresenter> meterVerificationPresenterProvider,
-      Provider<MeterVerificationFragment> fundTransferFragmentProvider) {
+      Provider<MeterVerificationFragment> meterVerificationFragmentProvider) {
     return new MeterVerificationActivity_MembersInjector(
         supportFragmentInjectorProvider,
         frameworkFragmentInjectorProvider,
         meterVerificationPresenterProvider,
-        fundTransferFragmentProvider);
+        meterVerificationFragmentProvider);
   }
 
   @Override
@@ -70,7 +70,7 @@ public final class MeterVerificationActivity_MembersInjector implements MembersI
     // DoubleCheck.lazy caches the first result. Repeated get calls on one activity's Lazy
     // therefore return the same fragment, while each injectMembers call builds a new Lazy. For
     // example, onCreate calling get once creates exactly one fragment per activity instance.
-    injectFundTransferFragmentProvider(instance, DoubleCheck.lazy(fundTransferFragmentProvider));
+    injectMeterVerificationFragmentProvider(instance, DoubleCheck.lazy(meterVerificationFragmentProvider));
   }
 
   /**
@@ -82,8 +82,8 @@ public final class MeterVerificationActivity_MembersInjector implements MembersI
     instance.meterVerificationPresenter = meterVerificationPresenter;
   }
 
-  public static void injectFundTransferFragmentProvider(MeterVerificationActivity instance,
-      Lazy<MeterVerificationFragment> fundTransferFragmentProvider) {
-    instance.fundTransferFragmentProvider = fundTransferFragmentProvider;
+  public static void injectMeterVerificationFragmentProvider(MeterVerificationActivity instance,
+      Lazy<MeterVerificationFragment> meterVerificationFragmentProvider) {
+    instance.meterVerificationFragmentProvider = meterVerificationFragmentProvider;
   }
 }

@@ -27,7 +27,7 @@ public class PaymentDetailsActivity extends DaggerAppCompatActivity {
     PaymentDetailsPresenter paymentDetailsPresenter;
 
     @Inject
-    Lazy<PaymentDetailsFragment> fundTransferFragmentProvider;
+    Lazy<PaymentDetailsFragment> paymentDetailsFragmentProvider;
 
 
     @Override
@@ -41,18 +41,18 @@ public class PaymentDetailsActivity extends DaggerAppCompatActivity {
 
         // A fragment the manager already holds, for example after recreation, is reused; in that
         // case no new fragment is made, and the meter extra is applied to the one reused.
-        PaymentDetailsFragment signinFragment = (PaymentDetailsFragment) getSupportFragmentManager()
+        PaymentDetailsFragment paymentDetailsFragment = (PaymentDetailsFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.contentFrame);
 
-        if (signinFragment == null) {
+        if (paymentDetailsFragment == null) {
             // Create the fragment
-            signinFragment = fundTransferFragmentProvider.get();
-            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), signinFragment, R.id.contentFrame);
+            paymentDetailsFragment = paymentDetailsFragmentProvider.get();
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), paymentDetailsFragment, R.id.contentFrame);
         }
 
         if (intent.hasExtra("meter_details")) {
             MeterDetailsResponse meterDetailsResponse = (MeterDetailsResponse) intent.getSerializableExtra("meter_details");
-            signinFragment.setMeterData(meterDetailsResponse);
+            paymentDetailsFragment.setMeterData(meterDetailsResponse);
         }
 
 

@@ -29,29 +29,29 @@ public final class PaymentDetailsActivity_MembersInjector
 
   private final Provider<PaymentDetailsPresenter> paymentDetailsPresenterProvider;
 
-  private final Provider<PaymentDetailsFragment> fundTransferFragmentProvider;
+  private final Provider<PaymentDetailsFragment> paymentDetailsFragmentProvider;
 
   public PaymentDetailsActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<PaymentDetailsPresenter> paymentDetailsPresenterProvider,
-      Provider<PaymentDetailsFragment> fundTransferFragmentProvider) {
+      Provider<PaymentDetailsFragment> paymentDetailsFragmentProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.paymentDetailsPresenterProvider = paymentDetailsPresenterProvider;
-    this.fundTransferFragmentProvider = fundTransferFragmentProvider;
+    this.paymentDetailsFragmentProvider = paymentDetailsFragmentProvider;
   }
 
   public static MembersInjector<PaymentDetailsActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<PaymentDetailsPresenter> paymentDetailsPresenterProvider,
-      Provider<PaymentDetailsFragment> fundTransferFragmentProvider) {
+      Provider<PaymentDetailsFragment> paymentDetailsFragmentProvider) {
     return new PaymentDetailsActivity_MembersInjector(
         supportFragmentInjectorProvider,
         frameworkFragmentInjectorProvider,
         paymentDetailsPresenterProvider,
-        fundTransferFragmentProvider);
+        paymentDetailsFragmentProvider);
   }
 
   @Override
@@ -68,8 +68,8 @@ public final class PaymentDetailsActivity_MembersInjector
     // DoubleCheck.lazy wraps the provider so the first get() creates the fragment and every later
     // get() on this Lazy returns that same object; the activity relies on this to reach the
     // fragment it added.
-    injectFundTransferFragmentProvider(
-        instance, DoubleCheck.lazy(fundTransferFragmentProvider));
+    injectPaymentDetailsFragmentProvider(
+        instance, DoubleCheck.lazy(paymentDetailsFragmentProvider));
   }
 
   public static void injectPaymentDetailsPresenter(
@@ -77,8 +77,8 @@ public final class PaymentDetailsActivity_MembersInjector
     instance.paymentDetailsPresenter = paymentDetailsPresenter;
   }
 
-  public static void injectFundTransferFragmentProvider(
-      PaymentDetailsActivity instance, Lazy<PaymentDetailsFragment> fundTransferFragmentProvider) {
-    instance.fundTransferFragmentProvider = fundTransferFragmentProvider;
+  public static void injectPaymentDetailsFragmentProvider(
+      PaymentDetailsActivity instance, Lazy<PaymentDetailsFragment> paymentDetailsFragmentProvider) {
+    instance.paymentDetailsFragmentProvider = paymentDetailsFragmentProvider;
   }
 }

@@ -15,10 +15,10 @@ import dalvimex.com.cokaku.di.FragmentScoped;
 public abstract class PaymentDetailsModule {
     @Binds
     @ActivityScoped
-    abstract PaymentDetailsContract.Presenter fundTransferPresenter(PaymentDetailsPresenter presenter);
+    abstract PaymentDetailsContract.Presenter paymentDetailsPresenter(PaymentDetailsPresenter presenter);
 
 
     @FragmentScoped
     @ContributesAndroidInjector
-    abstract PaymentDetailsFragment fundTransferFragment();
+    abstract PaymentDetailsFragment paymentDetailsFragment();
 }

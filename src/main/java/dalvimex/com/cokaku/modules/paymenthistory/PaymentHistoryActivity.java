@@ -25,19 +25,19 @@ public class PaymentHistoryActivity extends DaggerAppCompatActivity {
     PaymentHistoryPresenter paymentHistoryPresenter;
 
     @Inject
-    Lazy<PaymentHistoryFragment> airtimeFragmentProvider;
+    Lazy<PaymentHistoryFragment> paymentHistoryFragmentProvider;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_signin);
         ButterKnife.bind(this);
-        PaymentHistoryFragment airtimeFragment = (PaymentHistoryFragment)getSupportFragmentManager().findFragmentById(R.id.contentFrame);
-        if (airtimeFragment == null) {
+        PaymentHistoryFragment paymentHistoryFragment = (PaymentHistoryFragment)getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        if (paymentHistoryFragment == null) {
             // Create the fragment
-            airtimeFragment = airtimeFragmentProvider.get();
+            paymentHistoryFragment = paymentHistoryFragmentProvider.get();
             ActivityUtils.addFragmentToActivity(
-                    getSupportFragmentManager(), airtimeFragment, R.id.contentFrame);
+                    getSupportFragmentManager(), paymentHistoryFragment, R.id.contentFrame);
         }
     }
 }

@@ -25,25 +25,25 @@ public final class PaymentHistoryActivity_MembersInjector implements MembersInje
 
   private final Provider<PaymentHistoryPresenter> paymentHistoryPresenterProvider;
 
-  private final Provider<PaymentHistoryFragment> airtimeFragmentProvider;
+  private final Provider<PaymentHistoryFragment> paymentHistoryFragmentProvider;
 
   public PaymentHistoryActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<PaymentHistoryPresenter> paymentHistoryPresenterProvider,
-      Provider<PaymentHistoryFragment> airtimeFragmentProvider) {
+      Provider<PaymentHistoryFragment> paymentHistoryFragmentProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.paymentHistoryPresenterProvider = paymentHistoryPresenterProvider;
-    this.airtimeFragmentProvider = airtimeFragmentProvider;
+    this.paymentHistoryFragmentProvider = paymentHistoryFragmentProvider;
   }
 
   public static MembersInjector<PaymentHistoryActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<PaymentHistoryPresenter> paymentHistoryPresenterProvider,
-      Provider<PaymentHistoryFragment> airtimeFragmentProvider) {
-    return new PaymentHistoryActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, paymentHistoryPresenterProvider, airtimeFragmentProvider);
+      Provider<PaymentHistoryFragment> paymentHistoryFragmentProvider) {
+    return new PaymentHistoryActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, paymentHistoryPresenterProvider, paymentHistoryFragmentProvider);
   }
 
   @Override
@@ -56,7 +56,7 @@ public final class PaymentHistoryActivity_MembersInjector implements MembersInje
     injectPaymentHistoryPresenter(instance, paymentHistoryPresenterProvider.get());
     // DoubleCheck.lazy wraps the provider without calling it. The fragment is built on the first
     // get(), and the same instance is returned on every later call.
-    injectAirtimeFragmentProvider(instance, DoubleCheck.lazy(airtimeFragmentProvider));
+    injectPaymentHistoryFragmentProvider(instance, DoubleCheck.lazy(paymentHistoryFragmentProvider));
   }
 
   public static void injectPaymentHistoryPresenter(PaymentHistoryActivity instance,
@@ -65,8 +65,8 @@ public final class PaymentHistoryActivity_MembersInjector implements MembersInje
     instance.paymentHistoryPresenter = paymentHistoryPresenter;
   }
 
-  public static void injectAirtimeFragmentProvider(PaymentHistoryActivity instance,
-      Lazy<PaymentHistoryFragment> airtimeFragmentProvider) {
-    instance.airtimeFragmentProvider = airtimeFragmentProvider;
+  public static void injectPaymentHistoryFragmentProvider(PaymentHistoryActivity instance,
+      Lazy<PaymentHistoryFragment> paymentHistoryFragmentProvider) {
+    instance.paymentHistoryFragmentProvider = paymentHistoryFragmentProvider;
   }
 }

@@ -20,9 +20,9 @@ public abstract class PaymentHistoryModule {
 
     @FragmentScoped
     @ContributesAndroidInjector
-    abstract PaymentHistoryFragment airtimeFragment();
+    abstract PaymentHistoryFragment paymentHistoryFragment();
 
     @ActivityScoped
     @Binds
-    abstract PaymentHistoryContract.Presenter airtimePresenter(PaymentHistoryPresenter presenter);
+    abstract PaymentHistoryContract.Presenter paymentHistoryPresenter(PaymentHistoryPresenter presenter);
 }

@@ -32,7 +32,7 @@ public class RegistrationActivity extends BaseActivity implements WizardListener
   @Inject
   PersonalRegistrationPresenter personalRegistrationPresenter;
   @Inject
-  Lazy<PersonalRegistrationFragment> signInFragmentProvider;
+  Lazy<PersonalRegistrationFragment> personalRegistrationFragmentProvider;
   @Inject
   Lazy<RegistrationConfirmationFragment> registrationConfirmationFragment;
   @Inject
@@ -56,7 +56,7 @@ public class RegistrationActivity extends BaseActivity implements WizardListener
   }
 
   private void createFragments() {
-    abstractFragmentList.add(signInFragmentProvider.get());
+    abstractFragmentList.add(personalRegistrationFragmentProvider.get());
     abstractFragmentList.add(registrationConfirmationFragment.get());
     abstractFragmentList.add(registrationCompleteFragment.get());
     // Shows whichever step STATE points at. With the three-entry list, only 0, 1 and 2 are valid
@@ -67,7 +67,7 @@ public class RegistrationActivity extends BaseActivity implements WizardListener
   private void fragmentsInitialization() {
     // Lazy.get() builds each fragment on first use and returns that same instance after that. The
     // listeners set here therefore stay on the fragments that createFragments() adds afterwards.
-    signInFragmentProvider.get().setWizardListener(this);
+    personalRegistrationFragmentProvider.get().setWizardListener(this);
     registrationConfirmationFragment.get().setWizardListener(this);
     passwordRegistrationFragment.get().setWizardListener(this);
     registrationCompleteFragment.get().setWizardListener(this);

@@ -25,7 +25,7 @@ public final class RegistrationActivity_MembersInjector
 
   private final Provider<PersonalRegistrationPresenter> personalRegistrationPresenterProvider;
 
-  private final Provider<PersonalRegistrationFragment> signInFragmentProvider;
+  private final Provider<PersonalRegistrationFragment> personalRegistrationFragmentProvider;
 
   private final Provider<RegistrationConfirmationFragment> registrationConfirmationFragmentProvider;
 
@@ -37,7 +37,7 @@ public final class RegistrationActivity_MembersInjector
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<PersonalRegistrationPresenter> personalRegistrationPresenterProvider,
-      Provider<PersonalRegistrationFragment> signInFragmentProvider,
+      Provider<PersonalRegistrationFragment> personalRegistrationFragmentProvider,
       Provider<RegistrationConfirmationFragment>
           registrationConfirmationFragmentProvider,
       Provider<PasswordRegistrationFragment> passwordRegistrationFragmentProvider,
@@ -46,7 +46,7 @@ public final class RegistrationActivity_MembersInjector
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.personalRegistrationPresenterProvider = personalRegistrationPresenterProvider;
-    this.signInFragmentProvider = signInFragmentProvider;
+    this.personalRegistrationFragmentProvider = personalRegistrationFragmentProvider;
     this.registrationConfirmationFragmentProvider = registrationConfirmationFragmentProvider;
     this.passwordRegistrationFragmentProvider = passwordRegistrationFragmentProvider;
     this.registrationCompleteFragmentProvider = registrationCompleteFragmentProvider;
@@ -56,7 +56,7 @@ public final class RegistrationActivity_MembersInjector
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<PersonalRegistrationPresenter> personalRegistrationPresenterProvider,
-      Provider<PersonalRegistrationFragment> signInFragmentProvider,
+      Provider<PersonalRegistrationFragment> personalRegistrationFragmentProvider,
       Provider<RegistrationConfirmationFragment>
           registrationConfirmationFragmentProvider,
       Provider<PasswordRegistrationFragment> passwordRegistrationFragmentProvider,
@@ -65,7 +65,7 @@ public final class RegistrationActivity_MembersInjector
         supportFragmentInjectorProvider,
         frameworkFragmentInjectorProvider,
         personalRegistrationPresenterProvider,
-        signInFragmentProvider,
+        personalRegistrationFragmentProvider,
         registrationConfirmationFragmentProvider,
         passwordRegistrationFragmentProvider,
         registrationCompleteFragmentProvider);
@@ -84,7 +84,7 @@ public final class RegistrationActivity_MembersInjector
     injectPersonalRegistrationPresenter(instance, personalRegistrationPresenterProvider.get());
     // Each fragment gets a fresh DoubleCheck Lazy on every injection. The first get() creates the
     // fragment, and later calls on the same activity return that same fragment.
-    injectSignInFragmentProvider(instance, DoubleCheck.lazy(signInFragmentProvider));
+    injectPersonalRegistrationFragmentProvider(instance, DoubleCheck.lazy(personalRegistrationFragmentProvider));
     injectRegistrationConfirmationFragment(
         instance, DoubleCheck.lazy(registrationConfirmationFragmentProvider));
     injectPasswordRegistrationFragment(
@@ -100,9 +100,9 @@ public final class RegistrationActivity_MembersInjector
     instance.personalRegistrationPresenter = personalRegistrationPresenter;
   }
 
-  public static void injectSignInFragmentProvider(
-      RegistrationActivity instance, Lazy<PersonalRegistrationFragment> signInFragmentProvider) {
-    instance.signInFragmentProvider = signInFragmentProvider;
+  public static void injectPersonalRegistrationFragmentProvider(
+      RegistrationActivity instance, Lazy<PersonalRegistrationFragment> personalRegistrationFragmentProvider) {
+    instance.personalRegistrationFragmentProvider = personalRegistrationFragmentProvider;
   }
 
   public static void injectRegistrationConfirmationFragment(

@@ -27,7 +27,7 @@ public abstract class RegistrationModule {
 
   @ActivityScoped
   @Binds
-  abstract PersonalRegistrationContract.Presenter signInPresenter(PersonalRegistrationPresenter signInPresenter);
+  abstract PersonalRegistrationContract.Presenter personalRegistrationPresenter(PersonalRegistrationPresenter personalRegistrationPresenter);
 
   @ActivityScoped
   @Binds
@@ -42,12 +42,12 @@ public abstract class RegistrationModule {
   abstract RegistrationCompleteContract.Presenter registrationCompletePresenter(RegistrationCompletePresenter registrationCompletePresenter);
 
   /**
-   * Generates RegistrationModule_SignInFragment and its subcomponent. The generated name follows
+   * Generates RegistrationModule_PersonalRegistrationFragment and its subcomponent. The generated name follows
    * this method's name, not the fragment class's name.
    */
   @ContributesAndroidInjector
   @FragmentScoped
-  abstract PersonalRegistrationFragment signInFragment();
+  abstract PersonalRegistrationFragment personalRegistrationFragment();
 
   @ContributesAndroidInjector
   @FragmentScoped

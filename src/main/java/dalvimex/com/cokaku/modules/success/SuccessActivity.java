@@ -25,7 +25,7 @@ public class SuccessActivity extends DaggerAppCompatActivity {
 
 
     @Inject
-    Lazy<SuccessFragment> contactUsFragmentProvider;
+    Lazy<SuccessFragment> successFragmentProvider;
 
     @Inject
     SuccessPresenter successPresenter;
@@ -44,7 +44,7 @@ public class SuccessActivity extends DaggerAppCompatActivity {
 
         if (successFragment == null) {
             // Create the fragment
-            successFragment = contactUsFragmentProvider.get();
+            successFragment = successFragmentProvider.get();
             ActivityUtils.addFragmentToActivity(
                     getSupportFragmentManager(), successFragment, R.id.contentFrame);
         }

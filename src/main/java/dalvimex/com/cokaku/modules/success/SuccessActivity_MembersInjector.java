@@ -29,25 +29,25 @@ public final class SuccessActivity_MembersInjector implements MembersInjector<Su
 
   // Held as a plain provider here; it becomes a Lazy only when it is handed to the activity in
   // injectMembers.
-  private final Provider<SuccessFragment> contactUsFragmentProvider;
+  private final Provider<SuccessFragment> successFragmentProvider;
 
   public SuccessActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SuccessPresenter> successPresenterProvider,
-      Provider<SuccessFragment> contactUsFragmentProvider) {
+      Provider<SuccessFragment> successFragmentProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.successPresenterProvider = successPresenterProvider;
-    this.contactUsFragmentProvider = contactUsFragmentProvider;
+    this.successFragmentProvider = successFragmentProvider;
   }
 
   public static MembersInjector<SuccessActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SuccessPresenter> successPresenterProvider,
-      Provider<SuccessFragment> contactUsFragmentProvider) {
-    return new SuccessActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, successPresenterProvider, contactUsFragmentProvider);
+      Provider<SuccessFragment> successFragmentProvider) {
+    return new SuccessActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, successPresenterProvider, successFragmentProvider);
   }
 
   @Override
@@ -58,7 +58,7 @@ public final class SuccessActivity_MembersInjector implements MembersInjector<Su
     injectSuccessPresenter(instance, successPresenterProvider.get());
     // DoubleCheck.lazy defers the first get() until the activity asks for the fragment, then
     // returns that same fragment on every later call of this Lazy.
-    injectContactUsFragmentProvider(instance, DoubleCheck.lazy(contactUsFragmentProvider));
+    injectSuccessFragmentProvider(instance, DoubleCheck.lazy(successFragmentProvider));
   }
 
   // Writes the field directly from another class, which is why the activity's injected fields
@@ -69,8 +69,8 @@ public final class SuccessActivity_MembersInjector implements MembersInjector<Su
   }
 
   // The Lazy is stored as given, so the activity decides when, if ever, the fragment is created.
-  public static void injectContactUsFragmentProvider(SuccessActivity instance,
-      Lazy<SuccessFragment> contactUsFragmentProvider) {
-    instance.contactUsFragmentProvider = contactUsFragmentProvider;
+  public static void injectSuccessFragmentProvider(SuccessActivity instance,
+      Lazy<SuccessFragment> successFragmentProvider) {
+    instance.successFragmentProvider = successFragmentProvider;
   }
 }

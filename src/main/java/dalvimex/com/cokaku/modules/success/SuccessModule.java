@@ -18,10 +18,10 @@ public abstract class SuccessModule {
 
     @ContributesAndroidInjector
     @FragmentScoped
-    abstract SuccessFragment contactUsFragment();
+    abstract SuccessFragment successFragment();
 
     @ActivityScoped
     @Binds
-    abstract SuccessContract.Presenter contactUsPresenter(SuccessPresenter presenter);
+    abstract SuccessContract.Presenter successPresenter(SuccessPresenter presenter);
 
 }

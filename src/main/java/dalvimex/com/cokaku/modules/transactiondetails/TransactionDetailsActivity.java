@@ -29,7 +29,7 @@ public class TransactionDetailsActivity extends DaggerAppCompatActivity {
      * DoubleCheck.lazy.
      */
     @Inject
-    Lazy<TransactionDetailsFragment> fundTransferFragmentProvider;
+    Lazy<TransactionDetailsFragment> transactionDetailsFragmentProvider;
 
     @Inject
     TransactionDetailsPresenter transactionDetailsPresenter;
@@ -43,20 +43,20 @@ public class TransactionDetailsActivity extends DaggerAppCompatActivity {
         ButterKnife.bind(this);
 
         Intent intent = getIntent();
-        TransactionDetailsFragment fundTransferFragment =
+        TransactionDetailsFragment transactionDetailsFragment =
                 (TransactionDetailsFragment) getSupportFragmentManager().findFragmentById(R.id.contentFrame);
         // When the activity is recreated, the fragment manager restores the fragment, so this
         // branch is skipped; the extra is given to the new or the restored fragment below.
-        if (fundTransferFragment == null) {
-            fundTransferFragment = fundTransferFragmentProvider.get();
+        if (transactionDetailsFragment == null) {
+            transactionDetailsFragment = transactionDetailsFragmentProvider.get();
             ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
-                    fundTransferFragment, R.id.contentFrame);
+                    transactionDetailsFragment, R.id.contentFrame);
         }
         if (intent.hasExtra("transaction_detail")) {
 
             // The fragment copies this value into its views in onCreateView, so it has to be
             // stored before that callback runs.
-            fundTransferFragment.setTransactionDetail((PaymentHistoryDetailResponse) intent.getSerializableExtra("transaction_detail"));
+            transactionDetailsFragment.setTransactionDetail((PaymentHistoryDetailResponse) intent.getSerializableExtra("transaction_detail"));
         }
     }
 }

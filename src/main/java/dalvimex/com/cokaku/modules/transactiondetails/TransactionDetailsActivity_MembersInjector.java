@@ -36,17 +36,17 @@ public final class TransactionDetailsActivity_MembersInjector
    * A plain provider. injectMembers wraps it in DoubleCheck.lazy, so each injected activity gets
    * its own memoizing Lazy.
    */
-  private final Provider<TransactionDetailsFragment> fundTransferFragmentProvider;
+  private final Provider<TransactionDetailsFragment> transactionDetailsFragmentProvider;
 
   public TransactionDetailsActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<TransactionDetailsPresenter> transactionDetailsPresenterProvider,
-      Provider<TransactionDetailsFragment> fundTransferFragmentProvider) {
+      Provider<TransactionDetailsFragment> transactionDetailsFragmentProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.transactionDetailsPresenterProvider = transactionDetailsPresenterProvider;
-    this.fundTransferFragmentProvider = fundTransferFragmentProvider;
+    this.transactionDetailsFragmentProvider = transactionDetailsFragmentProvider;
   }
 
   /**
@@ -57,12 +57,12 @@ public final class TransactionDetailsActivity_MembersInjector
       Provider<DispatchingAndroidInjector<android.app.Fragment>>
           frameworkFragmentInjectorProvider,
       Provider<TransactionDetailsPresenter> transactionDetailsPresenterProvider,
-      Provider<TransactionDetailsFragment> fundTransferFragmentProvider) {
+      Provider<TransactionDetailsFragment> transactionDetailsFragmentProvider) {
     return new TransactionDetailsActivity_MembersInjector(
         supportFragmentInjectorProvider,
         frameworkFragmentInjectorProvider,
         transactionDetailsPresenterProvider,
-        fundTransferFragmentProvider);
+        transactionDetailsFragmentProvider);
   }
 
   /**
@@ -78,8 +78,8 @@ public final class TransactionDetailsActivity_MembersInjector
     injectTransactionDetailsPresenter(instance, transactionDetailsPresenterProvider.get());
     // DoubleCheck.lazy delays the provider call until the activity calls get, then caches the
     // result. This lets onCreate skip building a fragment when one was restored.
-    injectFundTransferFragmentProvider(
-        instance, DoubleCheck.lazy(fundTransferFragmentProvider));
+    injectTransactionDetailsFragmentProvider(
+        instance, DoubleCheck.lazy(transactionDetailsFragmentProvider));
   }
 
   /**
@@ -91,9 +91,9 @@ public final class TransactionDetailsActivity_MembersInjector
     instance.transactionDetailsPresenter = transactionDetailsPresenter;
   }
 
-  public static void injectFundTransferFragmentProvider(
+  public static void injectTransactionDetailsFragmentProvider(
       TransactionDetailsActivity instance,
-      Lazy<TransactionDetailsFragment> fundTransferFragmentProvider) {
-    instance.fundTransferFragmentProvider = fundTransferFragmentProvider;
+      Lazy<TransactionDetailsFragment> transactionDetailsFragmentProvider) {
+    instance.transactionDetailsFragmentProvider = transactionDetailsFragmentProvider;
   }
 }

@@ -17,9 +17,9 @@ public abstract class TransactionDetailsModule {
 
     @FragmentScoped
     @ContributesAndroidInjector()
-    abstract TransactionDetailsFragment fundTransferFragment();
+    abstract TransactionDetailsFragment transactionDetailsFragment();
 
     @ActivityScoped
     @Binds
-    abstract TransactionDetailsContract.Presenter fundTransferPresenter(TransactionDetailsPresenter presenter);
+    abstract TransactionDetailsContract.Presenter transactionDetailsPresenter(TransactionDetailsPresenter presenter);
 }

@@ -16,12 +16,12 @@ import dagger.multibindings.IntoMap;
 
 import dalvimex.com.cokaku.di.FragmentScoped;
 
-@Module(subcomponents = PaymentDetailsModule_FundTransferFragment.PaymentDetailsFragmentSubcomponent.class)
-public abstract class PaymentDetailsModule_FundTransferFragment {
+@Module(subcomponents = PaymentDetailsModule_PaymentDetailsFragment.PaymentDetailsFragmentSubcomponent.class)
+public abstract class PaymentDetailsModule_PaymentDetailsFragment {
   /**
    * Private so the module, which holds only abstract bindings, is never instantiated.
    */
-  private PaymentDetailsModule_FundTransferFragment() {}
+  private PaymentDetailsModule_PaymentDetailsFragment() {}
 
   @Binds
   @IntoMap

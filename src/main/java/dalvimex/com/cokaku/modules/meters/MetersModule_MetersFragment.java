@@ -16,9 +16,9 @@ import dagger.multibindings.IntoMap;
 
 import dalvimex.com.cokaku.di.FragmentScoped;
 
-@Module(subcomponents = MetersModule_AirtimeFragment.MetersFragmentSubcomponent.class)
-public abstract class MetersModule_AirtimeFragment {
-    private MetersModule_AirtimeFragment() {
+@Module(subcomponents = MetersModule_MetersFragment.MetersFragmentSubcomponent.class)
+public abstract class MetersModule_MetersFragment {
+    private MetersModule_MetersFragment() {
     }
 
 

@@ -16,9 +16,9 @@ import dagger.multibindings.IntoMap;
 
 import dalvimex.com.cokaku.di.FragmentScoped;
 
-@dagger.Module(subcomponents = SuccessModule_ContactUsFragment.SuccessFragmentSubcomponent.class)
-public abstract class SuccessModule_ContactUsFragment {
-  private SuccessModule_ContactUsFragment() {}
+@dagger.Module(subcomponents = SuccessModule_SuccessFragment.SuccessFragmentSubcomponent.class)
+public abstract class SuccessModule_SuccessFragment {
+  private SuccessModule_SuccessFragment() {}
 
   @Binds
   @IntoMap

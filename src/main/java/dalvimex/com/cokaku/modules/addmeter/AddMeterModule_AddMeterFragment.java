@@ -15,9 +15,9 @@ import dagger.multibindings.IntoMap;
 
 import dalvimex.com.cokaku.di.FragmentScoped;
 
-@dagger.Module(subcomponents = AddMeterModule_FundTransferFragment.AddMeterFragmentSubcomponent.class)
-public abstract class AddMeterModule_FundTransferFragment {
-  private AddMeterModule_FundTransferFragment() {}
+@dagger.Module(subcomponents = AddMeterModule_AddMeterFragment.AddMeterFragmentSubcomponent.class)
+public abstract class AddMeterModule_AddMeterFragment {
+  private AddMeterModule_AddMeterFragment() {}
 
   @Binds
   @IntoMap

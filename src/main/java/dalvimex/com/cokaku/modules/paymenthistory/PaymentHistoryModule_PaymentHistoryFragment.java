@@ -17,10 +17,10 @@ import dagger.multibindings.IntoMap;
 import dalvimex.com.cokaku.di.FragmentScoped;
 
 @dagger.Module(
-    subcomponents = PaymentHistoryModule_AirtimeFragment.PaymentHistoryFragmentSubcomponent.class
+    subcomponents = PaymentHistoryModule_PaymentHistoryFragment.PaymentHistoryFragmentSubcomponent.class
 )
-public abstract class PaymentHistoryModule_AirtimeFragment {
-  private PaymentHistoryModule_AirtimeFragment() {}
+public abstract class PaymentHistoryModule_PaymentHistoryFragment {
+  private PaymentHistoryModule_PaymentHistoryFragment() {}
 
   @Binds
   @IntoMap

@@ -20,8 +20,8 @@ import dalvimex.com.cokaku.di.FragmentScoped;
 /**
  * This module maps the TransactionDetailsFragment class to the TransactionDetailsFragmentSubcomponent.
  */
-@Module(subcomponents = TransactionDetailsModule_FundTransferFragment.TransactionDetailsFragmentSubcomponent.class)
-public abstract class TransactionDetailsModule_FundTransferFragment {
+@Module(subcomponents = TransactionDetailsModule_TransactionDetailsFragment.TransactionDetailsFragmentSubcomponent.class)
+public abstract class TransactionDetailsModule_TransactionDetailsFragment {
 
     // Defines how to create a TransactionDetailsFragmentSubcomponent.
     @FragmentScoped
@@ -48,7 +48,7 @@ public abstract class TransactionDetailsModule_FundTransferFragment {
     bindAndroidInjectorFactory(TransactionDetailsFragmentSubcomponent.Builder builder);
 
     // Prevent direct instantiation.
-    private TransactionDetailsModule_FundTransferFragment(){
+    private TransactionDetailsModule_TransactionDetailsFragment(){
 
     }
 

@@ -14,13 +14,13 @@ import dalvimex.com.cokaku.di.FragmentScoped;
  * Registers the fragment's injector factory in the map keyed by fragment class for dispatching
  * injection.
  */
-@dagger.Module(subcomponents = MakePaymentModule_FundTransferFragment.MakePaymentFragmentSubcomponent.class)
-public abstract class MakePaymentModule_FundTransferFragment
+@dagger.Module(subcomponents = MakePaymentModule_MakePaymentFragment.MakePaymentFragmentSubcomponent.class)
+public abstract class MakePaymentModule_MakePaymentFragment
 {
     /**
      * Private constructor; the class only carries binding declarations.
      */
-    private MakePaymentModule_FundTransferFragment() {}
+    private MakePaymentModule_MakePaymentFragment() {}
 
     @Binds
     @IntoMap

@@ -12,16 +12,15 @@ import dalvimex.com.cokaku.di.FragmentScoped;
 import dalvimex.com.cokaku.modules.registration.personal.PersonalRegistrationFragment;
 
 /**
- * Generated for signInFragment(), which is why the class is named SignIn even though it injects
- * PersonalRegistrationFragment.
+ * Generated for personalRegistrationFragment(), and injects PersonalRegistrationFragment.
  */
-@dagger.Module(subcomponents = RegistrationModule_SignInFragment.PersonalRegistrationFragmentSubcomponent.class)
-public abstract class RegistrationModule_SignInFragment {
-  private RegistrationModule_SignInFragment() {}
+@dagger.Module(subcomponents = RegistrationModule_PersonalRegistrationFragment.PersonalRegistrationFragmentSubcomponent.class)
+public abstract class RegistrationModule_PersonalRegistrationFragment {
+  private RegistrationModule_PersonalRegistrationFragment() {}
 
   /**
-   * Keyed by PersonalRegistrationFragment.class. The method name signInFragment has no effect on
-   * lookup.
+   * Keyed by PersonalRegistrationFragment.class. The method name personalRegistrationFragment has
+   * no effect on lookup.
    */
   @Binds
   @IntoMap

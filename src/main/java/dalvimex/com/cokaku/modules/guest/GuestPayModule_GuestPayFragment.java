@@ -15,14 +15,14 @@ import dagger.multibindings.IntoMap;
 
 import dalvimex.com.cokaku.di.FragmentScoped;
 
-@dagger.Module(subcomponents = GuestPayModule_FundTransferFragment.GuestPayFragmentSubcomponent.class)
-public abstract class GuestPayModule_FundTransferFragment {
+@dagger.Module(subcomponents = GuestPayModule_GuestPayFragment.GuestPayFragmentSubcomponent.class)
+public abstract class GuestPayModule_GuestPayFragment {
 
     /**
      * Private constructor, because the class only carries binding declarations and is never
      * instantiated.
      */
-    private GuestPayModule_FundTransferFragment() {}
+    private GuestPayModule_GuestPayFragment() {}
 
     @Binds
     @IntoMap

@@ -13,14 +13,14 @@ import dalvimex.com.cokaku.modules.meters.MetersActivity;
 import dalvimex.com.cokaku.modules.meters.MetersModule;
 
 /**
- * The class is named after the method airtimeActivity, but everything it wires is for
+ * The class is named after the method metersActivity, and everything it wires is for
  * MetersActivity.
  */
 @Module(
-    subcomponents = ActivityBindingModule_AirtimeActivity.MetersActivitySubcomponent.class
+    subcomponents = ActivityBindingModule_MetersActivity.MetersActivitySubcomponent.class
 )
-public abstract class ActivityBindingModule_AirtimeActivity {
-  private ActivityBindingModule_AirtimeActivity() {}
+public abstract class ActivityBindingModule_MetersActivity {
+  private ActivityBindingModule_MetersActivity() {}
 
   /**
    * Keys the MetersActivity builder into the injector map; a second entry under the same key would

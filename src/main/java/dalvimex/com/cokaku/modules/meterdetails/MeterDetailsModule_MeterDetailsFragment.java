@@ -15,13 +15,13 @@ import dagger.multibindings.IntoMap;
 
 import dalvimex.com.cokaku.di.FragmentScoped;
 
-@dagger.Module(subcomponents = MeterDetailsModule_FundTransferFragment.MeterDetailsFragmentSubcomponent.class)
-public abstract class MeterDetailsModule_FundTransferFragment {
+@dagger.Module(subcomponents = MeterDetailsModule_MeterDetailsFragment.MeterDetailsFragmentSubcomponent.class)
+public abstract class MeterDetailsModule_MeterDetailsFragment {
     /**
      * The constructor is private because the class only carries binding declarations and is never
      * instantiated.
      */
-    private MeterDetailsModule_FundTransferFragment() {}
+    private MeterDetailsModule_MeterDetailsFragment() {}
 
     @Binds
     @IntoMap
