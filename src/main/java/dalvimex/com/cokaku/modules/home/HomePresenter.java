@@ -11,19 +11,19 @@ import javax.inject.Inject;
 public class HomePresenter implements HomeContract.Presenter {
 
     @Nullable
-    private HomeContract.View contactUsView;
+    private HomeContract.View homeView;
 
     @Inject
     public HomePresenter() {
     }
 
     @Override
-    public void takeView(HomeContract.View contactUsView) {
-        this.contactUsView = contactUsView;
+    public void takeView(HomeContract.View homeView) {
+        this.homeView = homeView;
     }
 
     @Override
     public void dropView() {
-        contactUsView = null;
+        homeView = null;
     }
 }

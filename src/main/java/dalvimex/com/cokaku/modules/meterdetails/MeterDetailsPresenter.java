@@ -11,7 +11,7 @@ import javax.inject.Inject;
 public class MeterDetailsPresenter implements MeterDetailsContract.Presenter {
 
     @Nullable
-    private MeterDetailsContract.View fundTransferView;
+    private MeterDetailsContract.View meterDetailsView;
 
     @Inject
     public MeterDetailsPresenter() {
@@ -19,11 +19,11 @@ public class MeterDetailsPresenter implements MeterDetailsContract.Presenter {
 
     @Override
     public void takeView(MeterDetailsContract.View view) {
-        fundTransferView = view;
+        meterDetailsView = view;
     }
 
     @Override
     public void dropView() {
-        fundTransferView = null;
+        meterDetailsView = null;
     }
 }

@@ -32,7 +32,7 @@ public class MetersPresenter implements MetersContract.Presenter{
     private final SharedPreferencesCache sharedPreferencesCache;
 
     @Nullable
-    private MetersContract.View airtimeView;
+    private MetersContract.View metersView;
 
 
 
@@ -53,7 +53,7 @@ public class MetersPresenter implements MetersContract.Presenter{
 
     @Override
     public void takeView(MetersContract.View view) {
-        this.airtimeView = view;
+        this.metersView = view;
         getMeterDetails();
     }
 
@@ -65,9 +65,9 @@ public class MetersPresenter implements MetersContract.Presenter{
         UserAuthenticationResponse userAuthenticationResponse  = JsonUtil.fromJson(sharedPreferencesCache.getString("user_data"), UserAuthenticationResponse.class);
 
         if (userAuthenticationResponse != null){
-            airtimeView.setMeters(userAuthenticationResponse.getMeterDetails());
+            metersView.setMeters(userAuthenticationResponse.getMeterDetails());
         }else {
-            airtimeView.showVisibility(true);
+            metersView.showVisibility(true);
         }
         cokakuRemoteDataSource.getUserProfile(new Callback<UserProfileResponse>() {
             @Override
@@ -75,19 +75,19 @@ public class MetersPresenter implements MetersContract.Presenter{
                 UserProfileResponse userProfileResponse = response.body();
                 if (userProfileResponse != null){
                     if (userProfileResponse.getMeterDetails() != null){
-                        airtimeView.setUserDetails(userProfileResponse.getMeterDetails());
+                        metersView.setUserDetails(userProfileResponse.getMeterDetails());
                         meterDetailsResponses = userProfileResponse.getMeterDetails();
                     }
                 }
                 // Runs even when the body or its meter list is null, so the progress bar is always
                 // hidden after a response.
-                airtimeView.showVisibility(false);
+                metersView.showVisibility(false);
             }
 
             @Override
             public void onFailure(Call<UserProfileResponse> call, Throwable t) {
 
-                airtimeView.showVisibility(false);
+                metersView.showVisibility(false);
 
             }
         });
@@ -106,7 +106,7 @@ public class MetersPresenter implements MetersContract.Presenter{
                     meters.add(s);
                 }
             }
-            airtimeView.setMeters(meters);
+            metersView.setMeters(meters);
         }
     }
 

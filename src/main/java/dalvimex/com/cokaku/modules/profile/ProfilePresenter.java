@@ -17,7 +17,7 @@ import dalvimex.com.cokaku.utils.SharedPreferencesCache;
 public class ProfilePresenter implements ProfileContract.Presenter {
 
     @Nullable
-    private ProfileContract.View contactUsView;
+    private ProfileContract.View profileView;
     private final SharedPreferencesCache sharedPreferencesCache;
 
 
@@ -28,13 +28,13 @@ public class ProfilePresenter implements ProfileContract.Presenter {
 
     @Override
     public void takeView(ProfileContract.View view) {
-        this.contactUsView = view;
+        this.profileView = view;
         getUserProfileFromCache();
     }
 
     @Override
     public void dropView() {
-        this.contactUsView = null;
+        this.profileView = null;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class ProfilePresenter implements ProfileContract.Presenter {
         UserProfileResponse userProfileResponse = JsonUtil
                 .fromJson(sharedPreferencesCache.getString("user_data"), UserProfileResponse.class);
 
-        contactUsView.setProfileDetail(userProfileResponse);
+        profileView.setProfileDetail(userProfileResponse);
 
     }
 }

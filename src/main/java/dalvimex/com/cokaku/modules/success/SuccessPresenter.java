@@ -11,7 +11,7 @@ import javax.inject.Inject;
 public class SuccessPresenter implements SuccessContract.Presenter {
 
     @Nullable
-    private SuccessContract.View contactUsView;
+    private SuccessContract.View successView;
 
     @Inject
     public SuccessPresenter() {
@@ -19,12 +19,12 @@ public class SuccessPresenter implements SuccessContract.Presenter {
 
     @Override
     public void takeView(SuccessContract.View view) {
-        contactUsView = view;
+        successView = view;
     }
 
     @Override
     public void dropView() {
-        contactUsView = null;
+        successView = null;
     }
 
 }

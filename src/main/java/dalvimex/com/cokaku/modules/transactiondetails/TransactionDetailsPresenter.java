@@ -14,7 +14,7 @@ public class TransactionDetailsPresenter implements TransactionDetailsContract.P
      * Null before takeView and after dropView.
      */
     @Nullable
-    private TransactionDetailsContract.View fundTransferView;
+    private TransactionDetailsContract.View transactionDetailsView;
 
     @Inject
     public TransactionDetailsPresenter() {
@@ -22,12 +22,12 @@ public class TransactionDetailsPresenter implements TransactionDetailsContract.P
     }
 
     @Override
-    public void takeView(TransactionDetailsContract.View fundTransferView) {
-        this.fundTransferView = fundTransferView;
+    public void takeView(TransactionDetailsContract.View transactionDetailsView) {
+        this.transactionDetailsView = transactionDetailsView;
     }
 
     @Override
     public void dropView() {
-        this.fundTransferView = null;
+        this.transactionDetailsView = null;
     }
 }

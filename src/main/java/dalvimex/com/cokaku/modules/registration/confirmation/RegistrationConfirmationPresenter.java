@@ -16,7 +16,7 @@ import retrofit2.Response;
 public class RegistrationConfirmationPresenter implements RegistrationConfirmationContract.Presenter {
 
     @Nullable
-    private RegistrationConfirmationContract.View signInView;
+    private RegistrationConfirmationContract.View registrationConfirmationView;
     private final CokakuRemoteDataSource cokakuRemoteDataSource;
     private Context context;
 
@@ -30,32 +30,32 @@ public class RegistrationConfirmationPresenter implements RegistrationConfirmati
 
 
     @Override
-    public void takeView(RegistrationConfirmationContract.View signInView) {
-        this.signInView = signInView;
+    public void takeView(RegistrationConfirmationContract.View registrationConfirmationView) {
+        this.registrationConfirmationView = registrationConfirmationView;
     }
 
     @Override
     public void dropView() {
-        signInView = null;
+        registrationConfirmationView = null;
     }
 
     @Override
     public void signIn() {
         // Has no null check, so it throws if called after dropView.
-        signInView.gotoDashboardActivity();
+        registrationConfirmationView.gotoDashboardActivity();
     }
 
     @Override
     public void validateOTP() {
         // Reads the view with no null check, so this must only run while a view is attached.
-        String verificationCode = signInView.getVerificationCode();
+        String verificationCode = registrationConfirmationView.getVerificationCode();
         cokakuRemoteDataSource.authenticate(verificationCode, new Callback<DataResponse>() {
             @Override
             public void onResponse(@NonNull Call<DataResponse> call, @NonNull Response<DataResponse> response) {
                 DataResponse dataResponse = response.body();
                 // error responses carry no body, and the view may be gone by the time the call returns
-                if (dataResponse != null && signInView != null && dataResponse.getResponseCode().equals("00")) {
-                    signInView.gotoNextStep();
+                if (dataResponse != null && registrationConfirmationView != null && dataResponse.getResponseCode().equals("00")) {
+                    registrationConfirmationView.gotoNextStep();
                 }
             }
 

@@ -9,21 +9,21 @@ import javax.inject.Inject;
  */
 public class PasswordRegistrationPresenter implements PasswordRegistrationContract.Presenter {
     @Nullable
-    private PasswordRegistrationContract.View signInView;
+    private PasswordRegistrationContract.View passwordRegistrationView;
 
     @Inject
     public PasswordRegistrationPresenter() {
     }
 
     @Override
-    public void takeView(PasswordRegistrationContract.View signInView) {
-        this.signInView = signInView;
+    public void takeView(PasswordRegistrationContract.View passwordRegistrationView) {
+        this.passwordRegistrationView = passwordRegistrationView;
     }
 
     @Override
     public void dropView() {
         // Clears the reference so the presenter does not keep a destroyed view alive.
-        this.signInView = null;
+        this.passwordRegistrationView = null;
     }
 
     /**
@@ -31,6 +31,6 @@ public class PasswordRegistrationPresenter implements PasswordRegistrationContra
      */
     @Override
     public void signIn() {
-        signInView.gotoDashboardActivity();
+        passwordRegistrationView.gotoDashboardActivity();
     }
 }

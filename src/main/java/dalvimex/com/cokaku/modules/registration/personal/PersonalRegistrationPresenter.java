@@ -19,7 +19,7 @@ import retrofit2.Response;
 public class PersonalRegistrationPresenter implements PersonalRegistrationContract.Presenter {
     private CokakuRemoteDataSource cokakuRemoteDataSource;
     @Nullable
-    private PersonalRegistrationContract.View signInView;
+    private PersonalRegistrationContract.View personalRegistrationView;
     private Context context;
 
     @Inject
@@ -30,18 +30,18 @@ public class PersonalRegistrationPresenter implements PersonalRegistrationContra
     }
 
     @Override
-    public void takeView(PersonalRegistrationContract.View signInView) {
-        this.signInView = signInView;
+    public void takeView(PersonalRegistrationContract.View personalRegistrationView) {
+        this.personalRegistrationView = personalRegistrationView;
     }
 
     @Override
     public void dropView() {
-        this.signInView = null;
+        this.personalRegistrationView = null;
     }
 
     @Override
     public void signIn() {
-        signInView.gotoDashboardActivity();
+        personalRegistrationView.gotoDashboardActivity();
     }
 
     /**
@@ -50,26 +50,26 @@ public class PersonalRegistrationPresenter implements PersonalRegistrationContra
      */
     @Override
     public void createUserProfile() {
-        CustomerRegistrationRequest customerRegistrationRequest = signInView.getCustomerDetails();
+        CustomerRegistrationRequest customerRegistrationRequest = personalRegistrationView.getCustomerDetails();
         // A null request only shows a message and execution continues, so the checks below would
         // then throw.
         if (customerRegistrationRequest == null) {
-            signInView.showMessage("Please fill out all fields");
+            personalRegistrationView.showMessage("Please fill out all fields");
         }
         if (customerRegistrationRequest.getFirstName() == null || customerRegistrationRequest.getFirstName().isEmpty()) {
-            signInView.setFirstNameError("First name cannot be empty");
+            personalRegistrationView.setFirstNameError("First name cannot be empty");
         }
         if (customerRegistrationRequest.getLastname() == null || customerRegistrationRequest.getLastname().isEmpty()) {
-            signInView.setLastNameError("Last name cannot be empty");
+            personalRegistrationView.setLastNameError("Last name cannot be empty");
         }
         if (customerRegistrationRequest.getEmail() == null || customerRegistrationRequest.getEmail().isEmpty()) {
-            signInView.setEmailError("Email address cannot be empty");
+            personalRegistrationView.setEmailError("Email address cannot be empty");
         }
         if (customerRegistrationRequest.getPassword() == null || customerRegistrationRequest.getPassword().isEmpty()) {
-            signInView.setPasswordError("Password cannot be empty");
+            personalRegistrationView.setPasswordError("Password cannot be empty");
         }
         if (customerRegistrationRequest.getPhoneNumber() == null || customerRegistrationRequest.getPhoneNumber().isEmpty()) {
-            signInView.setPhoneError("Phone number cannot be empty");
+            personalRegistrationView.setPhoneError("Phone number cannot be empty");
         }
 
         // This second check calls isEmpty() without a null guard, so the earlier checks only set
@@ -80,37 +80,37 @@ public class PersonalRegistrationPresenter implements PersonalRegistrationContra
             return;
         }
         // The progress indicator is shown before the async call. Both callbacks hide it again.
-        signInView.showVisibility(true);
+        personalRegistrationView.showVisibility(true);
         cokakuRemoteDataSource.signup(customerRegistrationRequest, new Callback<UserRegistrationResponse>() {
             @Override
             public void onResponse(Call<UserRegistrationResponse> call, Response<UserRegistrationResponse> response) {
                 // The view may have been dropped while the request was running
-                if (signInView == null) {
+                if (personalRegistrationView == null) {
                     return;
                 }
                 if (response.isSuccessful()) {
                     // The HTTP call can succeed while the body still reports failure; only
                     // response code "00" advances the wizard.
                     if (response.body().getResponseCode().equals("00")) {
-                        signInView.gotoNextStep();
+                        personalRegistrationView.gotoNextStep();
                     } else {
-                        signInView.showMessage(response.body().getResponseMessage());
+                        personalRegistrationView.showMessage(response.body().getResponseMessage());
                     }
                 } else {
-                    signInView.showMessage("Error performing operation");
+                    personalRegistrationView.showMessage("Error performing operation");
                 }
                 // Runs after every HTTP-level outcome, whether success, body error or non-2xx.
-                signInView.showVisibility(false);
+                personalRegistrationView.showVisibility(false);
             }
 
             @Override
             public void onFailure(Call<UserRegistrationResponse> call, Throwable t) {
                 // The view may have been dropped while the request was running
-                if (signInView == null) {
+                if (personalRegistrationView == null) {
                     return;
                 }
-                signInView.showVisibility(false);
-                signInView.showMessage("Error performing operation");
+                personalRegistrationView.showVisibility(false);
+                personalRegistrationView.showMessage("Error performing operation");
             }
         });
     }

@@ -9,25 +9,25 @@ public class RegistrationCompletePresenter implements RegistrationCompleteContra
   /**
    * Null whenever no view is attached: before takeView and after dropView.
    */
-  @Nullable private RegistrationCompleteContract.View signInView;
+  @Nullable private RegistrationCompleteContract.View registrationCompleteView;
 
   @Inject
   public RegistrationCompletePresenter() {}
 
   @Override
-  public void takeView(RegistrationCompleteContract.View signInView) {
-    this.signInView = signInView;
+  public void takeView(RegistrationCompleteContract.View registrationCompleteView) {
+    this.registrationCompleteView = registrationCompleteView;
   }
 
   @Override
   public void dropView() {
-    this.signInView = null;
+    this.registrationCompleteView = null;
   }
 
   @Override
   public void signIn() {
     // Throws if called while no view is attached, so callers must only invoke it between takeView
     // and dropView.
-    signInView.gotoDashboardActivity();
+    registrationCompleteView.gotoDashboardActivity();
   }
 }
