@@ -33,6 +33,7 @@ import dalvimex.com.cokaku.base.BaseFragment;
 import dalvimex.com.cokaku.domain.request.AddMeterRequest;
 import dalvimex.com.cokaku.domain.response.DiscosResponse;
 import dalvimex.com.cokaku.modules.meterverification.MeterVerificationActivity;
+import dalvimex.com.cokaku.utils.Constants;
 
 public class AddMeterFragment extends BaseFragment implements AddMeterContract.View {
 
@@ -128,7 +129,7 @@ public class AddMeterFragment extends BaseFragment implements AddMeterContract.V
     @Override
     public void gotoOtpVerification(AddMeterRequest addMeterRequest) {
         Intent intent = new Intent(getContext(), MeterVerificationActivity.class);
-        intent.putExtra("meter_verification_details", addMeterRequest);
+        intent.putExtra(Constants.Keys.METER_VERIFICATION_DETAILS, addMeterRequest);
         startActivity(intent);
 
     }

@@ -21,6 +21,7 @@ import dalvimex.com.cokaku.domain.response.ApplicationDetailsResponse;
 import dalvimex.com.cokaku.domain.response.DiscosResponse;
 import dalvimex.com.cokaku.utils.JsonUtil;
 import dalvimex.com.cokaku.utils.SharedPreferencesCache;
+import dalvimex.com.cokaku.utils.Constants;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -61,7 +62,7 @@ public class AddMeterPresenter implements AddMeterContract.Presenter {
     public List<DiscosResponse> getDiscos() {
         // Reads and parses the stored JSON on every call and returns its comp list; nothing is
         // kept in memory.
-        return JsonUtil.fromJson(sharedPreferencesCache.getString("application_details"), ApplicationDetailsResponse.class).getComp();
+        return JsonUtil.fromJson(sharedPreferencesCache.getString(Constants.Keys.APPLICATION_DETAILS), ApplicationDetailsResponse.class).getComp();
     }
 
     @Override

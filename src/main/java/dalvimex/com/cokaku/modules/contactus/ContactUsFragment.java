@@ -66,7 +66,7 @@ public class ContactUsFragment extends BaseFragment implements ContactUsContract
         // The contacts come from the application details that the dashboard cached; before that
         // fetch has answered there are none to show.
         ApplicationDetailsResponse details = JsonUtil.fromJson(new SharedPreferencesCache(getContext())
-                .getString("application_details"), ApplicationDetailsResponse.class);
+                .getString(Constants.Keys.APPLICATION_DETAILS), ApplicationDetailsResponse.class);
         if (details != null && details.getContactInfo() != null) {
             show(callCenter, details.getContactInfo().getCallcenter());
             show(partnerships, details.getContactInfo().getPartnerships());

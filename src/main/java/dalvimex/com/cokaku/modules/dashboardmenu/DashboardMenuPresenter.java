@@ -18,6 +18,7 @@ import dalvimex.com.cokaku.domain.response.UserAuthenticationResponse;
 import dalvimex.com.cokaku.domain.response.UserProfileResponse;
 import dalvimex.com.cokaku.utils.JsonUtil;
 import dalvimex.com.cokaku.utils.SharedPreferencesCache;
+import dalvimex.com.cokaku.utils.Constants;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -57,7 +58,7 @@ public class DashboardMenuPresenter implements DashboardMenuContract.Presenter {
   public void getUserProfileDetail() {
     // A cached profile skips the network; it was stored as JSON, so it is parsed back here before
     // use.
-    String userData = sharedPreferencesCache.getString("user_data");
+    String userData = sharedPreferencesCache.getString(Constants.Keys.USER_DATA);
     UserAuthenticationResponse userAuthenticationResponse = JsonUtil
         .fromJson(userData, UserAuthenticationResponse.class);
     if (userAuthenticationResponse != null) {
@@ -69,7 +70,7 @@ public class DashboardMenuPresenter implements DashboardMenuContract.Presenter {
             Response<UserProfileResponse> response) {
           if (response.isSuccessful()) {
             // Stores the whole body as JSON under "user_data", the key this method reads first.
-            sharedPreferencesCache.putString("user_data", JsonUtil.toJson(response.body()));
+            sharedPreferencesCache.putString(Constants.Keys.USER_DATA, JsonUtil.toJson(response.body()));
             // The view may have been dropped while the request was running
             if (view != null) {
               view.setUserDetails(response.body().getUserInfo());
@@ -93,7 +94,7 @@ public class DashboardMenuPresenter implements DashboardMenuContract.Presenter {
         // Only a non-null body whose response code equals "00" is cached; any other reply, or a
         // failure, leaves the previous cached value in place.
         if(response.body() != null && "00".equals(response.body().getResponseCode())){
-          sharedPreferencesCache.putString("application_details", JsonUtil.toJson(response.body()));
+          sharedPreferencesCache.putString(Constants.Keys.APPLICATION_DETAILS, JsonUtil.toJson(response.body()));
         }
       }
 

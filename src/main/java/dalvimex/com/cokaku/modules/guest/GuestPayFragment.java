@@ -43,6 +43,7 @@ import dalvimex.com.cokaku.modules.makepayment.MakePaymentActivity;
 import dalvimex.com.cokaku.modules.meterverification.MeterVerificationActivity;
 import dalvimex.com.cokaku.modules.success.SuccessActivity;
 import dalvimex.com.cokaku.utils.CurrencyUtils;
+import dalvimex.com.cokaku.utils.Constants;
 
 public class GuestPayFragment extends BaseFragment implements GuestPayContract.View {
 
@@ -139,7 +140,7 @@ public class GuestPayFragment extends BaseFragment implements GuestPayContract.V
         Intent intent = new Intent(getContext(), MeterVerificationActivity.class);
         // This key is a contract with MeterVerificationActivity, and renaming it on one side only
         // loses the request.
-        intent.putExtra("meter_verification_details", aAddMeterRequest);
+        intent.putExtra(Constants.Keys.METER_VERIFICATION_DETAILS, aAddMeterRequest);
         startActivity(intent);
     }
 
@@ -158,7 +159,7 @@ public class GuestPayFragment extends BaseFragment implements GuestPayContract.V
     @Override
     public void paymentSuccess(NotificationResponse aNotification) {
         Intent intent = new Intent(getContext(), SuccessActivity.class);
-        intent.putExtra("notification_response", aNotification);
+        intent.putExtra(Constants.Keys.NOTIFICATION_RESPONSE, aNotification);
         startActivity(intent);
     }
 
@@ -185,11 +186,11 @@ public class GuestPayFragment extends BaseFragment implements GuestPayContract.V
                         aMeterDetailsResponse.setName(aGuestFeeRequest.getPayerName());
                         aMeterDetailsResponse.setPhoneNumber(aGuestFeeRequest.getPhoneNumber());
                         Intent intent = new Intent(GuestPayFragment.this.getActivity(), MakePaymentActivity.class);
-                        intent.putExtra("meter_details", aMeterDetailsResponse);
+                        intent.putExtra(Constants.Keys.METER_DETAILS, aMeterDetailsResponse);
                         // The two keys use different separators ("meter_details" and
                         // "calculate-response"), and the receiving activity must read them exactly
                         // as written.
-                        intent.putExtra("calculate-response", calculateFeeResponse);
+                        intent.putExtra(Constants.Keys.CALCULATE_RESPONSE, calculateFeeResponse);
                         startActivity(intent);
                     }
                 })

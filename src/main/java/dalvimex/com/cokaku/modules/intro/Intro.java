@@ -10,6 +10,7 @@ import com.github.paolorotolo.appintro.AppIntro;
 import dalvimex.com.cokaku.R;
 import dalvimex.com.cokaku.modules.signin.SignInActivity;
 import dalvimex.com.cokaku.utils.SharedPreferencesCache;
+import dalvimex.com.cokaku.utils.Constants;
 
 /**
  * Onboarding slides shown before sign-in; any exit marks the intro as seen so it is not shown
@@ -27,7 +28,7 @@ public class Intro extends AppIntro
         sharedPreferencesCache = new SharedPreferencesCache(this);
 
         // The intro is only shown on the first launch
-        if (!sharedPreferencesCache.getString("first_time").isEmpty() || sharedPreferencesCache.getString("first_time").length()>0)
+        if (!sharedPreferencesCache.getString(Constants.Keys.FIRSTIME).isEmpty() || sharedPreferencesCache.getString(Constants.Keys.FIRSTIME).length()>0)
         {
             // This finishes the activity but does not return, so the slides below are still added
             // to the finishing activity.
@@ -61,7 +62,7 @@ public class Intro extends AppIntro
 
         // The flag is written before leaving so that skip, done and the early exit in onCreate all
         // count as seen.
-        sharedPreferencesCache.putString("first_time","NOT FIRST TIME");
+        sharedPreferencesCache.putString(Constants.Keys.FIRSTIME,"NOT FIRST TIME");
 
         Intent intent = new Intent(this, SignInActivity.class);
         startActivity(intent);

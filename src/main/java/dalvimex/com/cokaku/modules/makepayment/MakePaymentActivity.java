@@ -15,6 +15,7 @@ import dalvimex.com.cokaku.abstracts.AbstractActivity;
 import dalvimex.com.cokaku.domain.response.CalculateFeeResponse;
 import dalvimex.com.cokaku.domain.response.MeterDetailsResponse;
 import dalvimex.com.cokaku.utils.ActivityUtils;
+import dalvimex.com.cokaku.utils.Constants;
 
 /**
  * Hosts the payment fragment and hands it the meter details and fee from the launching intent.
@@ -43,14 +44,14 @@ public class MakePaymentActivity extends AbstractActivity
             Intent intent = getIntent();
             // Either extra may be absent; the fragment field then stays null and reaches the
             // presenter as null.
-            if (intent.hasExtra("meter_details"))
+            if (intent.hasExtra(Constants.Keys.METER_DETAILS))
             {
-                MeterDetailsResponse meterDetailsResponse = (MeterDetailsResponse) getIntent().getSerializableExtra("meter_details");
+                MeterDetailsResponse meterDetailsResponse = (MeterDetailsResponse) getIntent().getSerializableExtra(Constants.Keys.METER_DETAILS);
                 makePaymentFragment.setMeterDetail(meterDetailsResponse);
             }
-            if (intent.hasExtra("calculate-response"))
+            if (intent.hasExtra(Constants.Keys.CALCULATE_RESPONSE))
             {
-                CalculateFeeResponse calculateFeeResponse = (CalculateFeeResponse) getIntent().getSerializableExtra("calculate-response");
+                CalculateFeeResponse calculateFeeResponse = (CalculateFeeResponse) getIntent().getSerializableExtra(Constants.Keys.CALCULATE_RESPONSE);
                 makePaymentFragment.setCalculateFee(calculateFeeResponse);
             }
 

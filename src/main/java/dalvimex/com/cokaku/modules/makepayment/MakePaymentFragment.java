@@ -233,7 +233,7 @@ public class MakePaymentFragment extends BaseFragment implements MakePaymentCont
         // The extra is only added when a response exists, so the success screen must handle its
         // absence.
         if (notificationResponse != null)
-            intent.putExtra("notification_response", notificationResponse);
+            intent.putExtra(Constants.Keys.NOTIFICATION_RESPONSE, notificationResponse);
         startActivityForResult(intent, Constants.values.SUCCESS_DETAILS);
     }
 

@@ -19,6 +19,7 @@ import dalvimex.com.cokaku.domain.response.CalculateFeeResponse;
 import dalvimex.com.cokaku.domain.response.MeterDetailsResponse;
 import dalvimex.com.cokaku.domain.response.NotificationResponse;
 import dalvimex.com.cokaku.utils.SharedPreferencesCache;
+import dalvimex.com.cokaku.utils.Constants;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -70,7 +71,7 @@ public class MakePaymentPresenter implements MakePaymentContract.Presenter {
             charge.setAmount((int) Math.round(calculateFee.getTotalAmount().doubleValue()));
             charge.setEmail(meterDetailsResponse.getEmail());
             charge.setReference(calculateFee.getPaymentReference());
-            charge.setCurrency("NGN");
+            charge.setCurrency(Constants.Keys.CURRENCY);
 
             // Shows progress until one of the callbacks hides it again.
             view.showVisibility(true);

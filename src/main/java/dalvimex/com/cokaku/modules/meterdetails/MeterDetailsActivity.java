@@ -19,6 +19,7 @@ import javax.inject.Inject;
 import dalvimex.com.cokaku.R;
 import dalvimex.com.cokaku.domain.response.MeterDetailsResponse;
 import dalvimex.com.cokaku.utils.ActivityUtils;
+import dalvimex.com.cokaku.utils.Constants;
 
 public class MeterDetailsActivity extends DaggerAppCompatActivity {
 
@@ -49,13 +50,13 @@ public class MeterDetailsActivity extends DaggerAppCompatActivity {
                 // With no extras the fragment is still added, but setMeterData is never called, so
                 // it has no record when its view is created.
                 if (bundle != null) {
-                    meterDetailsResponse = (MeterDetailsResponse) bundle.get("meter_details");
+                    meterDetailsResponse = (MeterDetailsResponse) bundle.get(Constants.Keys.METER_DETAILS);
                     meterDetailsFragment.setMeterData(meterDetailsResponse);
                 }
             ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), meterDetailsFragment, R.id.contentFrame);
         } else if (bundle != null) {
             // A fragment restored after recreation gets the record again.
-            fragment.setMeterData((MeterDetailsResponse) bundle.get("meter_details"));
+            fragment.setMeterData((MeterDetailsResponse) bundle.get(Constants.Keys.METER_DETAILS));
         }
 
     }

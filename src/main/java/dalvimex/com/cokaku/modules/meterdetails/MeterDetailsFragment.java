@@ -28,6 +28,7 @@ import javax.inject.Inject;
 import dalvimex.com.cokaku.R;
 import dalvimex.com.cokaku.domain.response.MeterDetailsResponse;
 import dalvimex.com.cokaku.modules.paymentdetails.PaymentDetailsActivity;
+import dalvimex.com.cokaku.utils.Constants;
 
 public class MeterDetailsFragment extends DaggerFragment implements MeterDetailsContract.View {
 
@@ -97,10 +98,8 @@ public class MeterDetailsFragment extends DaggerFragment implements MeterDetails
 
         rechargeButton.setOnClickListener(view -> {
             Intent intent = new Intent(getContext(), PaymentDetailsActivity.class);
-            intent.putExtra("meter_details", meterData);
-            // Request code 11 is the value onActivityResult checks, so the two numbers must stay
-            // equal.
-            startActivityForResult(intent, 11);
+            intent.putExtra(Constants.Keys.METER_DETAILS, meterData);
+            startActivityForResult(intent, Constants.values.PAYMENT_DETAILS);
         });
 
         back.setOnClickListener(view -> getActivity().finish());
@@ -134,12 +133,12 @@ public class MeterDetailsFragment extends DaggerFragment implements MeterDetails
         // Result 99 from the payment screen is passed on to this activity's own caller before it
         // closes. Result 98 closes without setting a result, and any other code leaves the screen
         // open.
-        if (requestCode == 11 && resultCode == 99) {
-                getActivity().setResult(99);
+        if (requestCode == Constants.values.PAYMENT_DETAILS && resultCode == Constants.values.CLOSE_ACTIVITY) {
+                getActivity().setResult(Constants.values.CLOSE_ACTIVITY);
             getActivity().finish();
         }
 
-        if (requestCode == 11 && resultCode == 98) {
+        if (requestCode == Constants.values.PAYMENT_DETAILS && resultCode == Constants.values.CLOSE_PREVIOUS) {
             getActivity().finish();
         }
     }

@@ -36,6 +36,7 @@ import dalvimex.com.cokaku.modules.addmeter.AddMeterActivity;
 import dalvimex.com.cokaku.modules.dashboardmenu.listener.SelectedItem;
 import dalvimex.com.cokaku.modules.meterdetails.MeterDetailsActivity;
 import dalvimex.com.cokaku.modules.meters.adapter.MetersAdapter;
+import dalvimex.com.cokaku.utils.Constants;
 
 public class MetersFragment extends BaseFragment implements MetersContract.View , SelectedItem<MeterDetailsResponse>{
 
@@ -125,8 +126,8 @@ public class MetersFragment extends BaseFragment implements MetersContract.View 
         Intent intent = new Intent(getContext(), MeterDetailsActivity.class);
         // The item goes in under the key "meter_details", which the details activity has to read
         // back with that same key.
-        intent.putExtra("meter_details",item);
-        startActivityForResult(intent, 10);
+        intent.putExtra(Constants.Keys.METER_DETAILS,item);
+        startActivityForResult(intent, Constants.values.METER_DETAILS);
     }
     @Override
     public void showMessage(String message) {

@@ -21,6 +21,7 @@ import dalvimex.com.cokaku.domain.response.UserAuthenticationResponse;
 import dalvimex.com.cokaku.domain.response.UserProfileResponse;
 import dalvimex.com.cokaku.utils.JsonUtil;
 import dalvimex.com.cokaku.utils.SharedPreferencesCache;
+import dalvimex.com.cokaku.utils.Constants;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -62,7 +63,7 @@ public class MetersPresenter implements MetersContract.Presenter{
 
         // The cached JSON under "user_data" is parsed again on every call, and a null result takes
         // the branch that shows the progress bar.
-        UserAuthenticationResponse userAuthenticationResponse  = JsonUtil.fromJson(sharedPreferencesCache.getString("user_data"), UserAuthenticationResponse.class);
+        UserAuthenticationResponse userAuthenticationResponse  = JsonUtil.fromJson(sharedPreferencesCache.getString(Constants.Keys.USER_DATA), UserAuthenticationResponse.class);
 
         if (userAuthenticationResponse != null){
             metersView.setMeters(userAuthenticationResponse.getMeterDetails());

@@ -19,6 +19,7 @@ import dalvimex.com.cokaku.R;
 import dalvimex.com.cokaku.abstracts.AbstractActivity;
 import dalvimex.com.cokaku.domain.request.AddMeterRequest;
 import dalvimex.com.cokaku.utils.ActivityUtils;
+import dalvimex.com.cokaku.utils.Constants;
 
 public class MeterVerificationActivity extends AbstractActivity {
 
@@ -48,14 +49,14 @@ public class MeterVerificationActivity extends AbstractActivity {
             if(extras != null){
                 // extras.get returns Object, so the caller must have stored an AddMeterRequest
                 // under exactly this key or the cast fails.
-                fragment.setMeterVerificationRequest((AddMeterRequest) extras.get("meter_verification_details"));
+                fragment.setMeterVerificationRequest((AddMeterRequest) extras.get(Constants.Keys.METER_VERIFICATION_DETAILS));
             }
 
             ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
                     fragment, R.id.contentFrame);
         } else if (extras != null) {
             // A fragment restored after recreation gets the request again.
-            meterVerificationFragment.setMeterVerificationRequest((AddMeterRequest) extras.get("meter_verification_details"));
+            meterVerificationFragment.setMeterVerificationRequest((AddMeterRequest) extras.get(Constants.Keys.METER_VERIFICATION_DETAILS));
         }
     }
 

@@ -21,6 +21,7 @@ import javax.inject.Inject;
 import dalvimex.com.cokaku.R;
 import dalvimex.com.cokaku.domain.response.MeterDetailsResponse;
 import dalvimex.com.cokaku.utils.ActivityUtils;
+import dalvimex.com.cokaku.utils.Constants;
 
 public class PaymentDetailsActivity extends DaggerAppCompatActivity {
     @Inject
@@ -50,8 +51,8 @@ public class PaymentDetailsActivity extends DaggerAppCompatActivity {
             ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), paymentDetailsFragment, R.id.contentFrame);
         }
 
-        if (intent.hasExtra("meter_details")) {
-            MeterDetailsResponse meterDetailsResponse = (MeterDetailsResponse) intent.getSerializableExtra("meter_details");
+        if (intent.hasExtra(Constants.Keys.METER_DETAILS)) {
+            MeterDetailsResponse meterDetailsResponse = (MeterDetailsResponse) intent.getSerializableExtra(Constants.Keys.METER_DETAILS);
             paymentDetailsFragment.setMeterData(meterDetailsResponse);
         }
 

@@ -174,8 +174,8 @@ public class PaymentDetailsFragment extends BaseFragment implements PaymentDetai
                                 // the keys "meter_details" and "calculate-response"; cancel only
                                 // closes the dialog.
                                 Intent intent = new Intent(PaymentDetailsFragment.this.getActivity(), MakePaymentActivity.class);
-                                intent.putExtra("meter_details", meterDetailsResponse);
-                                intent.putExtra("calculate-response", calculateFeeResponse);
+                                intent.putExtra(Constants.Keys.METER_DETAILS, meterDetailsResponse);
+                                intent.putExtra(Constants.Keys.CALCULATE_RESPONSE, calculateFeeResponse);
                                 startActivityForResult(intent, Constants.values.PAYMENT_DETAILS);
                             }
                         })
@@ -214,7 +214,7 @@ public class PaymentDetailsFragment extends BaseFragment implements PaymentDetai
     public void paymentSuccess(NotificationResponse notificationResponse) {
         // Opens SuccessActivity carrying the notification response under "notification_response".
         Intent intent = new Intent(getContext(), SuccessActivity.class);
-        intent.putExtra("notification_response", notificationResponse);
+        intent.putExtra(Constants.Keys.NOTIFICATION_RESPONSE, notificationResponse);
         startActivity(intent);
     }
 

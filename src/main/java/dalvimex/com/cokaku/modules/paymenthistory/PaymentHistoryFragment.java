@@ -34,6 +34,7 @@ import dalvimex.com.cokaku.domain.response.PaymentHistoryDetailResponse;
 import dalvimex.com.cokaku.modules.dashboardmenu.listener.SelectedItem;
 import dalvimex.com.cokaku.modules.paymenthistory.adapter.PaymentHistoryAdapter;
 import dalvimex.com.cokaku.modules.transactiondetails.TransactionDetailsActivity;
+import dalvimex.com.cokaku.utils.Constants;
 
 /**
  * Main UI for the payment history screen.
@@ -125,7 +126,7 @@ public class PaymentHistoryFragment extends BaseFragment implements
         Intent transactionDetails = new Intent(getContext(), TransactionDetailsActivity.class);
         // The record travels as an extra under the key transaction_detail, so its type must be
         // Serializable or Parcelable for putExtra to accept it.
-        transactionDetails.putExtra("transaction_detail", savedPaymentsDetailResponse);
+        transactionDetails.putExtra(Constants.Keys.TRANSACTION_DETAILS, savedPaymentsDetailResponse);
         startActivity(transactionDetails);
     }
     @Override

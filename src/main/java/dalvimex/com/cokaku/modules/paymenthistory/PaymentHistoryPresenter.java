@@ -21,6 +21,7 @@ import dalvimex.com.cokaku.domain.response.PaymentHistoryDetailResponse;
 import dalvimex.com.cokaku.domain.response.PaymentHistoryResponse;
 import dalvimex.com.cokaku.utils.JsonUtil;
 import dalvimex.com.cokaku.utils.SharedPreferencesCache;
+import dalvimex.com.cokaku.utils.Constants;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -63,7 +64,7 @@ public class PaymentHistoryPresenter implements PaymentHistoryContract.Presenter
     @Override
     public void getPaymentHistory() {
 
-        String paymentHistory = sharedPreferencesCache.getString("payment-history");
+        String paymentHistory = sharedPreferencesCache.getString(Constants.Keys.PAYMENT_HISTORY);
 
         // Cached JSON is shown immediately. The progress bar appears only when nothing is cached,
         // so a cached list is not covered while the refresh runs.
@@ -88,7 +89,7 @@ public class PaymentHistoryPresenter implements PaymentHistoryContract.Presenter
                     paymentHistoryDetailResponses = response.body().getRecords();
                     // The whole body is stored, not just its records, because the cache path above
                     // parses it back as a PaymentHistoryResponse.
-                    sharedPreferencesCache.putString("payment-history", JsonUtil.toJson(response.body()));
+                    sharedPreferencesCache.putString(Constants.Keys.PAYMENT_HISTORY, JsonUtil.toJson(response.body()));
                 }
                 view.showVisibility(false);
             }

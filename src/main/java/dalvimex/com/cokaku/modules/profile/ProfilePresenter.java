@@ -13,6 +13,7 @@ import javax.inject.Inject;
 import dalvimex.com.cokaku.domain.response.UserProfileResponse;
 import dalvimex.com.cokaku.utils.JsonUtil;
 import dalvimex.com.cokaku.utils.SharedPreferencesCache;
+import dalvimex.com.cokaku.utils.Constants;
 
 public class ProfilePresenter implements ProfileContract.Presenter {
 
@@ -43,7 +44,7 @@ public class ProfilePresenter implements ProfileContract.Presenter {
         // Reads the JSON string stored under "user_data" through SharedPreferencesCache and
         // converts it into a UserProfileResponse.
         UserProfileResponse userProfileResponse = JsonUtil
-                .fromJson(sharedPreferencesCache.getString("user_data"), UserProfileResponse.class);
+                .fromJson(sharedPreferencesCache.getString(Constants.Keys.USER_DATA), UserProfileResponse.class);
 
         profileView.setProfileDetail(userProfileResponse);
 

@@ -24,6 +24,7 @@ import dalvimex.com.cokaku.modules.sidemenu.page.Page;
 import dalvimex.com.cokaku.modules.sidemenu.page.PageAdapter;
 import dalvimex.com.cokaku.utils.JsonUtil;
 import dalvimex.com.cokaku.utils.SharedPreferencesCache;
+import dalvimex.com.cokaku.utils.Constants;
 
 /**
  * Side menu; setList and setListener must be called before the view is created, since onCreateView
@@ -60,7 +61,7 @@ public class SideMenuFragment extends Fragment {
         // The stored profile is JSON under "user_data"; absent, unparsable or nameless data leaves
         // the name text untouched.
         sharedPreferencesCache = new SharedPreferencesCache(getContext());
-        String result = sharedPreferencesCache.getString("user_data");
+        String result = sharedPreferencesCache.getString(Constants.Keys.USER_DATA);
         if (result != null) {
             UserProfileResponse userProfileResponse = JsonUtil.fromJson(result, UserProfileResponse.class);
             if (userProfileResponse != null
@@ -84,10 +85,10 @@ public class SideMenuFragment extends Fragment {
      */
     private void clearCached() {
         SharedPreferencesCache cache = new SharedPreferencesCache(getContext());
-        cache.putString("user_data", "");
-        cache.putString("payment-history", "");
-        cache.putString("transaction_detail", "");
-        cache.putString("meter_details", "");
+        cache.putString(Constants.Keys.USER_DATA, "");
+        cache.putString(Constants.Keys.PAYMENT_HISTORY, "");
+        cache.putString(Constants.Keys.TRANSACTION_DETAILS, "");
+        cache.putString(Constants.Keys.METER_DETAILS, "");
     }
 
     public void setList(ArrayList<Page> list) {

@@ -32,6 +32,7 @@ import dalvimex.com.cokaku.modules.guest.GuestPayActivity;
 import dalvimex.com.cokaku.modules.menu.MenuActivity;
 import dalvimex.com.cokaku.modules.registration.RegistrationActivity;
 import dalvimex.com.cokaku.utils.SharedPreferencesCache;
+import dalvimex.com.cokaku.utils.Constants;
 
 public class SignInFragment extends BaseFragment implements SignInContract.View {
     @BindView(R.id.signInButton)
@@ -96,7 +97,7 @@ public class SignInFragment extends BaseFragment implements SignInContract.View 
 
         if (deviceId != null) {
             SharedPreferencesCache sharedPreferencesCache = new SharedPreferencesCache(getContext());
-            sharedPreferencesCache.putString("device_id", deviceId);
+            sharedPreferencesCache.putString(Constants.Keys.DEVICE_ID, deviceId);
         }
     }
 

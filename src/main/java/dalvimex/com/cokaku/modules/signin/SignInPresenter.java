@@ -17,6 +17,7 @@ import dalvimex.com.cokaku.domain.request.CustomerAuthenticationRequest;
 import dalvimex.com.cokaku.domain.response.UserAuthenticationResponse;
 import dalvimex.com.cokaku.utils.JsonUtil;
 import dalvimex.com.cokaku.utils.SharedPreferencesCache;
+import dalvimex.com.cokaku.utils.Constants;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -85,10 +86,10 @@ public class SignInPresenter implements SignInContract.Presenter {
                         // going to the dashboard.
                         if (response.body().getResponseCode().equals("00")) {
                             if (response.body().getAuthToken() != null) {
-                                sharedPreferencesCache.putString("test", response.body().getAuthToken() );
+                                sharedPreferencesCache.putString(Constants.Keys.TOKEN, response.body().getAuthToken() );
                             }
 
-                            sharedPreferencesCache.putString("user_data", JsonUtil.toJson(response.body()));
+                            sharedPreferencesCache.putString(Constants.Keys.USER_DATA, JsonUtil.toJson(response.body()));
                             signInView.gotoDashboardActivity();
 
                         } else if (response.body().getResponseCode().equals("04")) {

@@ -19,6 +19,7 @@ import javax.inject.Inject;
 import dalvimex.com.cokaku.R;
 import dalvimex.com.cokaku.domain.response.NotificationResponse;
 import dalvimex.com.cokaku.utils.ActivityUtils;
+import dalvimex.com.cokaku.utils.Constants;
 
 public class SuccessActivity extends DaggerAppCompatActivity {
 
@@ -49,8 +50,8 @@ public class SuccessActivity extends DaggerAppCompatActivity {
                     getSupportFragmentManager(), successFragment, R.id.contentFrame);
         }
 
-        if(i.hasExtra("notification_response")) {
-            successFragment.setNotificationResponse((NotificationResponse) i.getSerializableExtra("notification_response"));
+        if(i.hasExtra(Constants.Keys.NOTIFICATION_RESPONSE)) {
+            successFragment.setNotificationResponse((NotificationResponse) i.getSerializableExtra(Constants.Keys.NOTIFICATION_RESPONSE));
         }
     }
 }

@@ -25,6 +25,7 @@ import javax.inject.Inject;
 
 import dalvimex.com.cokaku.R;
 import dalvimex.com.cokaku.domain.response.NotificationResponse;
+import dalvimex.com.cokaku.utils.Constants;
 
 /**
  * Success screen. Shows the first token of the notification response, if any, and closes the
@@ -82,12 +83,12 @@ public class SuccessFragment extends DaggerFragment implements SuccessContract.V
         ButterKnife.bind(this, root);
 
         closeAllTextView.setOnClickListener(view -> {
-            getActivity().setResult(99);
+            getActivity().setResult(Constants.values.CLOSE_ACTIVITY);
             getActivity().finish();
         });
 
         rechargeButton.setOnClickListener(view -> {
-            getActivity().setResult(98);
+            getActivity().setResult(Constants.values.CLOSE_PREVIOUS);
             getActivity().finish();
         });
 

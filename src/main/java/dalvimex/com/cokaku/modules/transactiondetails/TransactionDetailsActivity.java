@@ -20,6 +20,7 @@ import javax.inject.Inject;
 import dalvimex.com.cokaku.R;
 import dalvimex.com.cokaku.domain.response.PaymentHistoryDetailResponse;
 import dalvimex.com.cokaku.utils.ActivityUtils;
+import dalvimex.com.cokaku.utils.Constants;
 
 public class TransactionDetailsActivity extends DaggerAppCompatActivity {
 
@@ -52,11 +53,11 @@ public class TransactionDetailsActivity extends DaggerAppCompatActivity {
             ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
                     transactionDetailsFragment, R.id.contentFrame);
         }
-        if (intent.hasExtra("transaction_detail")) {
+        if (intent.hasExtra(Constants.Keys.TRANSACTION_DETAILS)) {
 
             // The fragment copies this value into its views in onCreateView, so it has to be
             // stored before that callback runs.
-            transactionDetailsFragment.setTransactionDetail((PaymentHistoryDetailResponse) intent.getSerializableExtra("transaction_detail"));
+            transactionDetailsFragment.setTransactionDetail((PaymentHistoryDetailResponse) intent.getSerializableExtra(Constants.Keys.TRANSACTION_DETAILS));
         }
     }
 }
