@@ -35,7 +35,7 @@ public class DiscosSpinnerAdapter extends ArrayAdapter<Discos> {
         // A fresh row is inflated on every call; convertView is not reused.
         View rowView = layoutInflater.inflate(R.layout.adapter_spinner, parent, false);
 
-        TextView dataTextView = (TextView) rowView.findViewById(R.id.discount_name_text_view);
+        TextView dataTextView = rowView.findViewById(R.id.discount_name_text_view);
 
         dataTextView.setText(discosList.get(position).getName());
 

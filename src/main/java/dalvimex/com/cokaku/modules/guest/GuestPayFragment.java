@@ -174,7 +174,7 @@ public class GuestPayFragment extends BaseFragment implements GuestPayContract.V
         // The total is taken as a double, passed through CurrencyUtils.convertToKobo and then
         // CurrencyUtils.format, and only then shown.
         builder.setMessage("You're about to pay \n\nTotal Amount: " +
-                CurrencyUtils.format(CurrencyUtils.convertToKobo(calculateFeeResponse.getTotalAmount().doubleValue()).doubleValue()))
+                CurrencyUtils.format(CurrencyUtils.convertToKobo(calculateFeeResponse.getTotalAmount())))
                 .setPositiveButton("Make Payment", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         // MakePaymentActivity takes meter details, so the guest form is copied

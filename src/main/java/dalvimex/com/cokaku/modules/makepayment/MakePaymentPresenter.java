@@ -68,7 +68,7 @@ public class MakePaymentPresenter implements MakePaymentContract.Presenter {
             charge.setCard(card);
             // The total is rounded to the nearest whole unit and then narrowed to int, so 1250.6
             // becomes 1251. Values above Integer.MAX_VALUE do not fit in the int.
-            charge.setAmount((int) Math.round(calculateFee.getTotalAmount().doubleValue()));
+            charge.setAmount((int) Math.round(calculateFee.getTotalAmount()));
             charge.setEmail(meterDetailsResponse.getEmail());
             charge.setReference(calculateFee.getPaymentReference());
             charge.setCurrency(Constants.Keys.CURRENCY);

@@ -165,7 +165,7 @@ public class PaymentDetailsFragment extends BaseFragment implements PaymentDetai
         // CurrencyUtils.convertToKobo and then CurrencyUtils.format.
         builder.setMessage(
                 "You're about to pay \n\n" +
-                        "Total Amount: "+ CurrencyUtils.format(CurrencyUtils.convertToKobo(calculateFeeResponse.getTotalAmount().doubleValue()).doubleValue()))
+                        "Total Amount: "+ CurrencyUtils.format(CurrencyUtils.convertToKobo(calculateFeeResponse.getTotalAmount())))
                 .setPositiveButton("Make Payment",
                         new DialogInterface.OnClickListener() {
                             @Override

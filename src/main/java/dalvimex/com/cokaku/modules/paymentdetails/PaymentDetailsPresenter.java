@@ -16,6 +16,7 @@ import dalvimex.com.cokaku.domain.request.NotificationRequest;
 import dalvimex.com.cokaku.domain.response.CalculateFeeResponse;
 import dalvimex.com.cokaku.domain.response.MeterDetailsResponse;
 import dalvimex.com.cokaku.domain.response.NotificationResponse;
+import dalvimex.com.cokaku.utils.Constants;
 import dalvimex.com.cokaku.utils.CurrencyUtils;
 
 import retrofit2.Call;
@@ -70,7 +71,7 @@ public class PaymentDetailsPresenter implements PaymentDetailsContract.Presenter
     public void clearAmount() {
         // Empties the buffer in place so the next digit starts a new amount.
         clickedNumbers.setLength(0);
-        view.setAmount("\u20a60.00", 0.0);
+        view.setAmount(Constants.values.DEFAULT_VALUE, 0.0);
     }
 
     @Override

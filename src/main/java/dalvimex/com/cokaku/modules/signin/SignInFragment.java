@@ -93,7 +93,7 @@ public class SignInFragment extends BaseFragment implements SignInContract.View 
     }
 
     private void setupDeviceId() {
-        String deviceId = "5463746374637485968";
+        String deviceId = Constants.Keys.DEVICE_ID_VALUE;
 
         if (deviceId != null) {
             SharedPreferencesCache sharedPreferencesCache = new SharedPreferencesCache(getContext());

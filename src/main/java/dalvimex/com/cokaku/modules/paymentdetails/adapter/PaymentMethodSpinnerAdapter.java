@@ -38,8 +38,8 @@ public class PaymentMethodSpinnerAdapter extends ArrayAdapter<PaymentMethod> {
         LayoutInflater inflater = (LayoutInflater) this.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Passing false for attachToRoot leaves attaching the returned row to the spinner.
         View view = inflater.inflate(R.layout.adapter_spinner, parent, false);
-        TextView discountName = (TextView) view.findViewById(R.id.discount_name_text_view);
-        discountName.setText(paymentMethodList.get(position).getName());
+        TextView paymentMethodName = view.findViewById(R.id.discount_name_text_view);
+        paymentMethodName.setText(paymentMethodList.get(position).getName());
         return view;
     }
 
