@@ -1,6 +1,6 @@
 /*
  * RecyclerView adapter base over a list of items of type T: it inflates one row layout for every
- * row and leaves the holder to the subclass through initializezViewHolder.
+ * row and leaves the holder to the subclass through initializeViewHolder.
  */
 package dalvimex.com.cokaku.abstracts;
 
@@ -24,11 +24,11 @@ public abstract class AbstractRecyclerView<T, VH extends RecyclerView.ViewHolder
     /**
      * Builds the holder for a freshly inflated row.
      */
-    public abstract VH initializezViewHolder(View view);
+    public abstract VH initializeViewHolder(View view);
 
     @Override
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
-        return initializezViewHolder(LayoutInflater.from(parent.getContext()).inflate(layoutRes, parent, false));
+        return initializeViewHolder(LayoutInflater.from(parent.getContext()).inflate(layoutRes, parent, false));
     }
 
     @Override

@@ -42,7 +42,7 @@ public class DiscosSpinnerAdapter extends ArrayAdapter<Discos> {
         return rowView;
     }
 
-    // The count and the items come from the list getView reads, so they follow setDiscountList.
+    // The count and the items come from the list getView reads, so they follow setDiscosList.
     @Override
     public int getCount() {
         return discosList.size();
@@ -53,7 +53,7 @@ public class DiscosSpinnerAdapter extends ArrayAdapter<Discos> {
         return discosList.get(position);
     }
 
-    public void setDiscountList(List<Discos> discosList) {
+    public void setDiscosList(List<Discos> discosList) {
         this.discosList = discosList;
         this.notifyDataSetChanged();
     }

@@ -47,7 +47,7 @@ public class DashboardMenuFragment extends DaggerFragment implements
   TextView description;
   @BindView(R.id.recycler_view)
   RecyclerView recyclerView;
-  private DashboardItemsAdapter storeItemsAdapter;
+  private DashboardItemsAdapter dashboardItemsAdapter;
 
   @Inject
   public DashboardMenuFragment() {
@@ -73,13 +73,13 @@ public class DashboardMenuFragment extends DaggerFragment implements
   public View onCreateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     View root = inflater.inflate(R.layout.fragment_dashboard, container, false);
-    // Binding must happen before setupStoreAdapter, which uses recyclerView.
+    // Binding must happen before setupDashboardAdapter, which uses recyclerView.
     ButterKnife.bind(this, root);
-    setupStoreAdapter();
+    setupDashboardAdapter();
     return root;
   }
 
-  private void setupStoreAdapter() {
+  private void setupDashboardAdapter() {
     // Tiles appear in list order, two per row: with four items the grid has two rows, Buy
     // Electricity and Add Meter on top.
     List<DashboardItem> dashboardItemList = new ArrayList<>();
@@ -97,10 +97,10 @@ public class DashboardMenuFragment extends DaggerFragment implements
         ContactUsActivity.class);
     dashboardItemList.add(item);
 
-    storeItemsAdapter = new DashboardItemsAdapter(this);
-    storeItemsAdapter.setDashboardItemList(dashboardItemList);
+    dashboardItemsAdapter = new DashboardItemsAdapter(this);
+    dashboardItemsAdapter.setDashboardItemList(dashboardItemList);
     recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-    recyclerView.setAdapter(storeItemsAdapter);
+    recyclerView.setAdapter(dashboardItemsAdapter);
   }
 
   public static DashboardMenuFragment newInstance() {

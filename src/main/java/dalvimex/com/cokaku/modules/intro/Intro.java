@@ -39,7 +39,7 @@ public class Intro extends AppIntro
         addSlide(new FirstFragment());
         addSlide(new SecondFragment());
         addSlide(new ThirdFragment());
-        addSlide(new FourFragment());
+        addSlide(new FourthFragment());
 
         showSkipButton(true);
 

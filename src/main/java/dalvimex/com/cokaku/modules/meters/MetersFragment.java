@@ -82,7 +82,7 @@ public class MetersFragment extends BaseFragment implements MetersContract.View 
         View root = inflater.inflate(R.layout.fragment_meters, container, false);
         ButterKnife.bind(this, root);
         // Must run after ButterKnife.bind, because it uses the bound recyclerView.
-        setupStoreAdapter();
+        setupMetersAdapter();
 
         fab.setOnClickListener(view -> {
             startActivity(new Intent(getActivity(), AddMeterActivity.class));
@@ -114,7 +114,7 @@ public class MetersFragment extends BaseFragment implements MetersContract.View 
 
         return root;
     }
-    private void setupStoreAdapter() {
+    private void setupMetersAdapter() {
 
         metersAdapter = new MetersAdapter( getContext(),this);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));

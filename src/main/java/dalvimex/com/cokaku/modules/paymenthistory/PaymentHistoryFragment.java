@@ -86,7 +86,7 @@ public class PaymentHistoryFragment extends BaseFragment implements
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_payment_history, container, false);
         ButterKnife.bind(this, root);
-        setupStoreAdapter();
+        setupPaymentHistoryAdapter();
 
         searchEditText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -114,7 +114,7 @@ public class PaymentHistoryFragment extends BaseFragment implements
         return root;
     }
 
-    private void setupStoreAdapter() {
+    private void setupPaymentHistoryAdapter() {
         paymentHistoryAdapter = new PaymentHistoryAdapter(this);
         // A span count of 1 lays the grid out as a single column.
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
@@ -122,11 +122,11 @@ public class PaymentHistoryFragment extends BaseFragment implements
     }
 
     @Override
-    public void onItemSelected(PaymentHistoryDetailResponse savedPaymentsDetailResponse) {
+    public void onItemSelected(PaymentHistoryDetailResponse paymentHistoryDetailResponse) {
         Intent transactionDetails = new Intent(getContext(), TransactionDetailsActivity.class);
         // The record travels as an extra under the key transaction_detail, so its type must be
         // Serializable or Parcelable for putExtra to accept it.
-        transactionDetails.putExtra(Constants.Keys.TRANSACTION_DETAILS, savedPaymentsDetailResponse);
+        transactionDetails.putExtra(Constants.Keys.TRANSACTION_DETAILS, paymentHistoryDetailResponse);
         startActivity(transactionDetails);
     }
     @Override

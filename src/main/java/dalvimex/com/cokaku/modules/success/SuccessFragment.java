@@ -46,7 +46,7 @@ public class SuccessFragment extends DaggerFragment implements SuccessContract.V
     Button rechargeButton;
 
     @BindView(R.id.linearLayout2)
-    ConstraintLayout linearLayout2;
+    ConstraintLayout tokenLayout;
 
     private NotificationResponse notificationResponse;
 
@@ -92,17 +92,17 @@ public class SuccessFragment extends DaggerFragment implements SuccessContract.V
             getActivity().finish();
         });
 
-        // With no response set, the token text keeps its layout value and linearLayout2 stays
+        // With no response set, the token text keeps its layout value and tokenLayout stays
         // visible.
         if(notificationResponse != null) {
 
 
-            // An empty token array hides the whole linearLayout2 block. With tokens A1 and B2,
+            // An empty token array hides the whole tokenLayout block. With tokens A1 and B2,
             // only the first is shown and the text becomes "Token: A1".
             if(notificationResponse.getTokenData().length > 0) {
                 token.setText("Token: " + notificationResponse.getTokenData()[0]);
             } else {
-                linearLayout2.setVisibility(View.GONE);
+                tokenLayout.setVisibility(View.GONE);
             }
         }
         return root;

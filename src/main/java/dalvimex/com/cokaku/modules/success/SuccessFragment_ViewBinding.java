@@ -27,7 +27,7 @@ public class SuccessFragment_ViewBinding implements Unbinder {
     target.closeAllTextView = Utils.findRequiredViewAsType(source, R.id.closeAllTextView, "field 'closeAllTextView'", TextView.class);
     target.rechargeButton = Utils.findRequiredViewAsType(source, R.id.rechargeButton, "field 'rechargeButton'", Button.class);
     target.token = Utils.findRequiredViewAsType(source, R.id.token, "field 'token'", TextView.class);
-    target.linearLayout2 = Utils.findRequiredViewAsType(source, R.id.linearLayout2, "field 'linearLayout2'", ConstraintLayout.class);
+    target.tokenLayout = Utils.findRequiredViewAsType(source, R.id.linearLayout2, "field 'tokenLayout'", ConstraintLayout.class);
   }
 
   @Override
@@ -42,6 +42,6 @@ public class SuccessFragment_ViewBinding implements Unbinder {
     target.closeAllTextView = null;
     target.rechargeButton = null;
     target.token = null;
-    target.linearLayout2 = null;
+    target.tokenLayout = null;
   }
 }

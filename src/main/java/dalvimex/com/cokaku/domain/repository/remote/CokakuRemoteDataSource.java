@@ -97,10 +97,10 @@ public class CokakuRemoteDataSource extends BaseRemoteDataSource<CustomerRegistr
     }
 
     /**
-     * meterNum is boxed, so a null value reaches the service unchanged.
+     * pageNumber is boxed, so a null value reaches the service unchanged.
      */
-    public void paymentHistory(Long meterNum, Callback<PaymentHistoryResponse> callback){
-        Call<PaymentHistoryResponse> call = userService.paymentHistory(meterNum);
+    public void paymentHistory(Long pageNumber, Callback<PaymentHistoryResponse> callback){
+        Call<PaymentHistoryResponse> call = userService.paymentHistory(pageNumber);
         call.enqueue(callback);
     }
 

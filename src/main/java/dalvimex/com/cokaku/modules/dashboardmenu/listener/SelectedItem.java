@@ -4,5 +4,5 @@
 package dalvimex.com.cokaku.modules.dashboardmenu.listener;
 
 public interface SelectedItem<T> {
-    void onItemSelected(T dashboardItem);
+    void onItemSelected(T item);
 }

@@ -1,8 +1,8 @@
 /*
  * Adapts a list of PaymentMethod items for a spinner, inflating adapter_spinner for each row and
  * putting the item's name into discount_name_text_view. The list passed to the constructor goes
- * both to ArrayAdapter and to a field that getView, the count and the items read. setDiscountList
- * swaps that field and then asks the spinner to redraw.
+ * both to ArrayAdapter and to a field that getView, the count and the items read.
+ * setPaymentMethodList swaps that field and then asks the spinner to redraw.
  */
 package dalvimex.com.cokaku.modules.paymentdetails.adapter;
 
@@ -27,9 +27,9 @@ public class PaymentMethodSpinnerAdapter extends ArrayAdapter<PaymentMethod> {
      */
     List<PaymentMethod> paymentMethodList;
 
-    public PaymentMethodSpinnerAdapter(@NonNull Context context, int resource, List<PaymentMethod> discountList) {
-        super(context, resource, R.id.discount_name_text_view, discountList);
-        this.paymentMethodList = discountList;
+    public PaymentMethodSpinnerAdapter(@NonNull Context context, int resource, List<PaymentMethod> paymentMethodList) {
+        super(context, resource, R.id.discount_name_text_view, paymentMethodList);
+        this.paymentMethodList = paymentMethodList;
     }
 
     @NonNull
@@ -53,7 +53,7 @@ public class PaymentMethodSpinnerAdapter extends ArrayAdapter<PaymentMethod> {
         return paymentMethodList.get(position);
     }
 
-    public void setDiscountList(List<PaymentMethod> paymentMethodList) {
+    public void setPaymentMethodList(List<PaymentMethod> paymentMethodList) {
         this.paymentMethodList = paymentMethodList;
         notifyDataSetChanged();
     }

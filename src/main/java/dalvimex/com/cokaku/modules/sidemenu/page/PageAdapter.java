@@ -44,7 +44,7 @@ public class PageAdapter extends AbstractRecyclerView<Page, PageAdapter.ViewHold
     }
 
     @Override
-    public ViewHolder initializezViewHolder(View view) {
+    public ViewHolder initializeViewHolder(View view) {
         return new ViewHolder(view, recyclerViewItemClickListener);
     }
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import dalvimex.com.cokaku.R;
 
-public class FourFragment extends Fragment
+public class FourthFragment extends Fragment
 {
     @Nullable
     @Override
