@@ -571,7 +571,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Created once per MakePaymentActivity injection. Anything cached in it, such as the presenter
-     * behind fundTransferPresenterProvider, lives as long as this instance and is not shared with
+     * behind makePaymentPresenterProvider2, lives as long as this instance and is not shared with
      * other activities.
      */
     private final class MakePaymentActivitySubcomponentImpl implements ActivityBindingModule_MakePaymentActivity.MakePaymentActivitySubcomponent {
