@@ -1,8 +1,7 @@
 /*
- * Hosts the meter details screen. On first creation it takes the injected fragment, hands it the
- * meter record passed under the "meter_details" extra, and adds it into the contentFrame
- * container. On recreation the fragment manager already holds the fragment, so no new one is added
- * or fed.
+ * Hosts the meter details screen. On first creation it takes the injected fragment and adds it
+ * into the contentFrame container; on recreation the fragment manager already holds it. Either
+ * way the fragment gets the meter record passed under the "meter_details" extra.
  */
 package dalvimex.com.cokaku.modules.meterdetails;
 
@@ -46,17 +45,14 @@ public class MeterDetailsActivity extends DaggerAppCompatActivity {
         // A null result means no fragment sits in contentFrame yet; checking it first keeps a
         // second copy from being stacked over the one restored after recreation.
         if (fragment == null) {
-            MeterDetailsFragment meterDetailsFragment = meterDetailsFragmentProvider.get();
-                // With no extras the fragment is still added, but setMeterData is never called, so
-                // it has no record when its view is created.
-                if (bundle != null) {
-                    meterDetailsResponse = (MeterDetailsResponse) bundle.get(Constants.Keys.METER_DETAILS);
-                    meterDetailsFragment.setMeterData(meterDetailsResponse);
-                }
-            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), meterDetailsFragment, R.id.contentFrame);
-        } else if (bundle != null) {
-            // A fragment restored after recreation gets the record again.
-            fragment.setMeterData((MeterDetailsResponse) bundle.get(Constants.Keys.METER_DETAILS));
+            fragment = meterDetailsFragmentProvider.get();
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.contentFrame);
+        }
+        // A new fragment and one restored after recreation both get the record. With no extras
+        // setMeterData is never called, so the fragment has no record when its view is created.
+        if (bundle != null) {
+            meterDetailsResponse = (MeterDetailsResponse) bundle.get(Constants.Keys.METER_DETAILS);
+            fragment.setMeterData(meterDetailsResponse);
         }
 
     }

@@ -1,8 +1,8 @@
 /*
  * Hosts the meter verification screen. On creation it sets the layout, then checks contentFrame
  * for an existing fragment. Only if there is none does it take the fragment from the injected
- * Lazy, hand it the AddMeterRequest passed under "meter_verification_details", and add it. After
- * recreation the restored fragment is kept, and no request is handed to it again.
+ * Lazy and add it. Either way the fragment gets the AddMeterRequest passed under
+ * "meter_verification_details".
  */
 package dalvimex.com.cokaku.modules.meterverification;
 
@@ -43,19 +43,15 @@ public class MeterVerificationActivity extends AbstractActivity {
                 getSupportFragmentManager().findFragmentById(R.id.contentFrame);
 
         if (meterVerificationFragment == null){
-
-            MeterVerificationFragment fragment = meterVerificationFragmentProvider.get();
-
-            if(extras != null){
-                // extras.get returns Object, so the caller must have stored an AddMeterRequest
-                // under exactly this key or the cast fails.
-                fragment.setMeterVerificationRequest((AddMeterRequest) extras.get(Constants.Keys.METER_VERIFICATION_DETAILS));
-            }
-
+            meterVerificationFragment = meterVerificationFragmentProvider.get();
             ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
-                    fragment, R.id.contentFrame);
-        } else if (extras != null) {
-            // A fragment restored after recreation gets the request again.
+                    meterVerificationFragment, R.id.contentFrame);
+        }
+
+        // A new fragment and one restored after recreation both get the request.
+        if(extras != null){
+            // extras.get returns Object, so the caller must have stored an AddMeterRequest
+            // under exactly this key or the cast fails.
             meterVerificationFragment.setMeterVerificationRequest((AddMeterRequest) extras.get(Constants.Keys.METER_VERIFICATION_DETAILS));
         }
     }
